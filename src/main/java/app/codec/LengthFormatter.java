@@ -1,0 +1,28 @@
+package app.codec;
+
+import functions.ComposableFunction2;
+
+import units.TextUnit;
+import units.UnitConverter;
+
+/**
+ * Stateless saver, so the single INSTANCE is shared.
+ */
+public final class LengthFormatter implements ComposableFunction2 {
+    public static final LengthFormatter INSTANCE;
+
+    static {
+        INSTANCE = new LengthFormatter();
+    }
+
+    @Override  // functions.ComposableFunction2
+    public final Object invoke(Object scope, Object value) {
+        long packedValue = ((TextUnit)value).packedValue;
+        // 16 marks an unspecified value, which is saved as false.
+        if(packedValue == 16L) {
+            return Boolean.FALSE;
+        }
+
+        return UnitConverter.toDp(packedValue);
+    }
+}

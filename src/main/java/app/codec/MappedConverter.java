@@ -1,0 +1,31 @@
+package app.codec;
+
+import state.Density;
+import state.ValueConverter;
+import functions.ComposableFunction1;
+import functions.ComposableFunction2;
+
+/**
+ * toValue runs valueConverter with the density, and fromValue runs valueTransform on the stored
+ * value. Neither function is null-checked here, so a null one fails only when it is called.
+ */
+public final class MappedConverter implements ValueConverter {
+    public final ComposableFunction2 valueConverter;
+    public final ComposableFunction1 valueTransform;
+
+    public MappedConverter(ComposableFunction2 valueConverter, ComposableFunction1 valueTransform) {
+        super();
+        this.valueConverter = valueConverter;
+        this.valueTransform = valueTransform;
+    }
+
+    @Override  // state.ValueConverter
+    public final Object fromValue(Object input) {
+        return this.valueTransform.invoke(input);
+    }
+
+    @Override  // state.ValueConverter
+    public final Object toValue(Density density, Object value) {
+        return this.valueConverter.invoke(density, value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.coroutine;
+
+import blocks.SuspendBlock;
+
+import context.CoroutineContext;
+import context.EmptyCoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation implements Continuation {
+    public SuspendBlock frame;
+    public Continuation delegate;
+    public Object result;
+
+    @Override  // kotlin.coroutines.Continuation
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override  // kotlin.coroutines.Continuation
+    public final void resumeWith(Object outcome) {
+        this.delegate = null;
+        this.result = outcome;
+    }
+}

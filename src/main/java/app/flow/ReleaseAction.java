@@ -1,0 +1,28 @@
+package app.flow;
+
+import app.coroutine.UnitValue;
+
+public final class ReleaseAction implements functions.ThunkFunction {
+    public final PageHost owner;
+    public final int mode;
+
+    public ReleaseAction(PageHost pageHost, int mode) {
+        this.mode = mode;
+        this.owner = pageHost;
+    }
+
+    @Override // functions.ThunkFunction
+    public final Object invoke() {
+        // Both branches call release(), so every mode value, including ones other than 0, releases
+        // the owner.
+        switch (this.mode) {
+            case 0:
+                this.owner.release();
+                break;
+            default:
+                this.owner.release();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.flow;
+
+import app.coroutine.UnitValue;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend predicate that reports whether the given ShutdownState is ShutDown. It completes at once
+ * and never suspends.
+ */
+public final class ShutDownCheck extends continuations.SuspendBlock implements functions.ComposableFunction2 {
+    public Object state;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arity 2 matches the two inputs: the state and the continuation.
+        ShutDownCheck shutDownCheck = new ShutDownCheck(2, continuation);
+        shutDownCheck.state = obj;
+        return shutDownCheck;
+    }
+
+    @Override // functions.ComposableFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShutDownCheck) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
+        android.support.v4.media.session.b_2.H(obj);
+        // Compared by identity with ShutdownState.ShutDown, so a null state yields false.
+        return Boolean.valueOf(((ShutdownState) this.state) == ShutdownState.ShutDown);
+    }
+
+    public ShutDownCheck(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

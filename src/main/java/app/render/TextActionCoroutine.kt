@@ -1,0 +1,22 @@
+package app.render
+
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Waits on the host's wake signal and, while a frame target is set, runs it after each frame.
+ */
+class TextActionCoroutine(@JvmField val host: TextActionHost) : suspend (z7.A_2) -> Unit {
+
+    override suspend fun invoke(scope: z7.A_2) {
+        host.wakeSignal?.o()
+        while (true) {
+            if (host.frameTarget != null) {
+                // Waits here before calling onFrame; a target cleared while waiting is skipped.
+                b0.s_2.s(coroutineContext).d(b0.V_2(ValueRegistry(2), 0))
+                host.frameTarget?.let { (it as FrameTargetImpl).onFrame() }
+            }
+            // Blocks until the next wake; with no signal set the loop never pauses.
+            host.wakeSignal?.o()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.text;
+
+import dordevik.ui.lambdas.SwitchFunction2;
+
+import android.graphics.RectF;
+import android.text.Layout;
+
+public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
+    public final SwitchFunction2 strategy;
+
+    public TextInclusionAdapter(SwitchFunction2 switchFunction2) {
+        this.strategy = switchFunction2;
+    }
+
+    @Override // android.text.Layout.TextInclusionStrategy
+    public final boolean isSegmentInside(RectF rectF, RectF rectF2) {
+        // The strategy must return a Boolean. A null result throws on unboxing, and another type
+        // throws on the cast.
+        return ((Boolean) this.strategy.invoke(rectF, rectF2)).booleanValue();
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.compose;
+
+import async.CoroutineBuilders;
+import async.CoroutineScope;
+import coroutine.UnitResult;
+import functions.ThunkFunction;
+
+/**
+ * Each branch first asks the sheet whether the target state can be entered. The move is launched
+ * in scope only when the answer is true, and nothing is launched otherwise.
+ */
+public final class BottomSheetStateListener implements ThunkFunction {
+
+    // The controller variable, representing the BottomSheetController
+    public final BottomSheetController controller;
+
+    // The scope variable, representing the CoroutineScope in which the sheet actions are launched
+    public final CoroutineScope scope;
+
+    // The branch variable to determine which case of the switch statement is executed
+    public final int branch;
+
+    // Constructor to initialize the BottomSheetStateListener object with controller, scope, and branch values
+    public BottomSheetStateListener(BottomSheetController controller, CoroutineScope scope, int branch) {
+        this.branch = branch;
+        this.controller = controller;
+        this.scope = scope;
+    }
+
+    // The invoke method contains the logic based on the branch value
+    @Override
+    public final Object invoke() {
+        // Branches 0 to 2 return TRUE even when the move is refused. Only the default branch
+        // returns UnitResult.
+        switch (this.branch) {
+            case 0:
+                // For case 0, check if the sheet can enter the Hidden state
+                BottomSheetController controller = this.controller;
+                boolean canHide = ((Boolean)controller.sheet.canEnter.invoke(BottomSheetValue.Hidden)).booleanValue();
+
+                // If the sheet can enter the Hidden state, launch the HideSheetAction
+                if (canHide) {
+                    HideSheetAction hideSheetAction = new HideSheetAction(controller, null);
+                    CoroutineBuilders.launch(this.scope, null, hideSheetAction, 3);
+                }
+                return Boolean.TRUE;
+
+            case 1:
+                // For case 1, check if the sheet can enter the Expanded state
+                controller = this.controller;
+                boolean canExpand = ((Boolean)controller.sheet.canEnter.invoke(BottomSheetValue.Expanded)).booleanValue();
+
+                // If the sheet can enter the Expanded state, launch the ExpandSheetAction
+                if (canExpand) {
+                    ExpandSheetAction expandSheetAction = new ExpandSheetAction(controller, null);
+                    CoroutineBuilders.launch(this.scope, null, expandSheetAction, 3);
+                }
+                return Boolean.TRUE;
+
+            case 2:
+                // For case 2, check if the sheet can enter the HalfExpanded state
+                controller = this.controller;
+                boolean canHalfExpand = ((Boolean)controller.sheet.canEnter.invoke(BottomSheetValue.HalfExpanded)).booleanValue();
+
+                // If the sheet can enter the HalfExpanded state, launch the HalfExpandSheetAction
+                if (canHalfExpand) {
+                    HalfExpandSheetAction halfExpandSheetAction = new HalfExpandSheetAction(controller, null);
+                    CoroutineBuilders.launch(this.scope, null, halfExpandSheetAction, 3);
+                }
+                return Boolean.TRUE;
+
+            // Any branch value other than 0, 1 or 2 lands here, including negative ones.
+            default:
+                // For the default case, check if the sheet can enter the Hidden state and perform fallback hide action
+                controller = this.controller;
+                boolean canHideFallback = ((Boolean)controller.sheet.canEnter.invoke(BottomSheetValue.Hidden)).booleanValue();
+
+                // If the sheet can enter the Hidden state, launch the HideSheetFallbackAction
+                if (canHideFallback) {
+                    HideSheetFallbackAction hideSheetFallbackAction = new HideSheetFallbackAction(controller, null);
+                    CoroutineBuilders.launch(this.scope, null, hideSheetFallbackAction, 3);
+                }
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.compose;
+
+import com.stripe.android.link.LinkControllerInteractor;
+
+/**
+ * The two constructors differ only in argument order, and that order sets the selector.
+ */
+public final class LinkInteractorLambda implements n7.c_2 {
+    public final boolean keepSignedIn;
+    public final String email;
+    // Chooses which body invoke runs.
+    public final int selector;
+
+    public LinkInteractorLambda(boolean keepSignedIn, String email) {
+        this.selector = 0;
+        this.keepSignedIn = keepSignedIn;
+        this.email = email;
+    }
+
+    public LinkInteractorLambda(String email, boolean keepSignedIn) {
+        this.selector = 1;
+        this.email = email;
+        this.keepSignedIn = keepSignedIn;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int selector = this.selector;
+        boolean keepSignedIn = this.keepSignedIn;
+        String email = this.email;
+        switch (selector) {
+            case 0:
+                X0.A_2 mutableSet = (X0.A_2) value;
+                // The first key is added only when keepSignedIn is true; the email entry is always
+                // added.
+                if (keepSignedIn) {
+                    u7.m[] keyPropertyArr = X0.x_2.a;
+                    X0.z_2 actionSinkKey = X0.v_2.j;
+                    u7.m keyProperty = X0.x_2.a[3];
+                    mutableSet.a(actionSinkKey, new X0.g_2(0));
+                }
+                u7.m[] keyPropertyArr2 = X0.x_2.a;
+                X0.z_2 actionSinkKey2 = X0.v_2.d;
+                u7.m keyProperty2 = X0.x_2.a[2];
+                mutableSet.a(actionSinkKey2, email);
+                X0.x_2.a(new IntFactory(8), mutableSet);
+                return Z6.z_2.a;
+            default:
+                // Any selector other than 0 passes the value to LinkControllerInteractor.q as its
+                // state.
+                return LinkControllerInteractor.q(email, keepSignedIn, (LinkControllerInteractor.State)value);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import com.stripe.android.ui.core.elements.menu.MenuKt;
+
+/**
+ * Wraps menu state and two animated values; selector 0 configures a graphics layer directly, any
+ * other selector delegates to MenuKt.b.
+ */
+public final class MenuStyleLambda implements n7.c_2 {
+    public final b0.a0_2 stateValue;
+    public final b0.g1_2 alphaState;
+    public final b0.g1_2 scaleState;
+    public final int selector;
+
+    // Selector 0 is the graphics layer block of DropDownMenuUi.DropDownMenu.
+    public MenuStyleLambda(b0.a0_2 stateValue, y.w0_2 alphaState, y.w0_2 scaleState, int selector) {
+        this.selector = selector;
+        this.stateValue = stateValue;
+        this.alphaState = alphaState;
+        this.scaleState = scaleState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (selector) {
+            case 0: {
+                w0.A_2 drawScope = (w0.A_2)scope;
+                float alpha = ((Number)alphaState.getValue()).floatValue();
+                w0.N_2 layerScope = (w0.N_2)drawScope;
+                // The alpha value is applied through two setters, j and k, before scale goes to d.
+                layerScope.j(alpha);
+                layerScope.k(((Number)alphaState.getValue()).floatValue());
+                layerScope.d(((Number)scaleState.getValue()).floatValue());
+                // Reads the state each time the block runs, so the layer follows later changes in
+                // menuState.
+                layerScope.s(((w0.V_2)stateValue.getValue()).a);
+                return Z6.z_2.a;
+            }
+            default: {
+                w0.A_2 drawScope = (w0.A_2)scope;
+                return MenuKt.b(stateValue, alphaState, scaleState, drawScope);
+            }
+        }
+    }
+}

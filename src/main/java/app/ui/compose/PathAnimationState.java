@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import android.graphics.PathMeasure;
+
+/**
+ * Each instance creates its own two paths and a path measure, so instances never share path
+ * objects.
+ */
+public final class PathAnimationState {
+    public final w0.h_2 fromPath;
+    public final w0.i_2 pathMeasure;
+    public final w0.h_2 toPath;
+
+    public PathAnimationState() {
+        w0.h_2 fromPath = w0.j_2.a();
+        w0.i_2 pathMeasure = new w0.i_2(new PathMeasure());
+        w0.h_2 toPath = w0.j_2.a();
+        this.fromPath = fromPath;
+        this.pathMeasure = pathMeasure;
+        this.toPath = toPath;
+    }
+}

@@ -1,0 +1,70 @@
+package dordevik.ui.lambdas
+
+class SwipeableDraggableNode(
+    canDrag: n7.c_2,
+    enabled: Boolean,
+    interactionSource: D.k_2?,
+    dragOrientation: DragOrientation?,
+) : DragGestureNode(canDrag, enabled, interactionSource, dragOrientation) {
+    @JvmField
+    var state: M6.f_2? = null
+
+    @JvmField
+    var orientation: DragOrientation? = null
+
+    @JvmField
+    var startDragImmediately: Boolean = false
+
+    @JvmField
+    var preFlingHandler: n7.f_2? = null
+
+    @JvmField
+    var onDragStop: n7.f_2? = null
+
+    @JvmField
+    var reverseDirection: Boolean = false
+
+    /**
+     * Runs the drag under UserInput priority through state.n. Returns the suspension marker or
+     * Unit, never the inner result.
+     */
+    override fun drag(handler: DragDeltaHandler, continuation: DragCallContinuation): Any? {
+        val state = this.state
+        val priority = A.L0.UserInput
+        val deltaLambda = DragDeltaLambda(handler, this, null)
+        var result: Any? = (state!!.n as Y.C_2).a(priority, Y.A_2(state, deltaLambda, null), continuation)
+        val suspended = e7.a_2.COROUTINE_SUSPENDED
+        val unit = Z6.z_2.a
+        // Any completed result is replaced by Unit.
+        if (result !== suspended) {
+            result = unit
+        }
+        if (result === suspended) {
+            return result
+        }
+        return unit
+    }
+
+    override fun onDragStarted(offset: Long) {
+        // A coroutine is launched only when y_3 holds and preFlingHandler is not the no-op, so the
+        // default handler starts nothing.
+        if (y_3 && !kotlin.jvm.internal.k_2.a(preFlingHandler, DraggableDefaults.noOpDragStart)) {
+            val scope = C0()
+            z7.B_2.DEFAULT
+            z7.C_2.v(scope, null, DragStartLambda(this, offset, null), 1)
+        }
+    }
+
+    override fun onDragStopped(event: DragStopEvent) {
+        // As with drag start, nothing is launched when y_3 is false or onDragStop is the no-op.
+        if (y_3 && !kotlin.jvm.internal.k_2.a(onDragStop, DraggableDefaults.noOpDragStop)) {
+            val scope = C0()
+            z7.B_2.DEFAULT
+            z7.C_2.v(scope, null, DragFlingSuspendLambda(this, event, null), 1)
+        }
+    }
+
+    override fun shouldStartDragImmediately(): Boolean {
+        return startDragImmediately
+    }
+}
