@@ -1,0 +1,3 @@
+// Stand-in for the SDK's ConfirmStripeIntentParamsFactory: only cast to.
+package com.stripe.android;
+public class ConfirmStripeIntentParamsFactory {}

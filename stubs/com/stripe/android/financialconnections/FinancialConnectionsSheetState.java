@@ -1,0 +1,3 @@
+// Stand-in for the SDK's FinancialConnectionsSheetState: only cast to.
+package com.stripe.android.financialconnections;
+public class FinancialConnectionsSheetState {}

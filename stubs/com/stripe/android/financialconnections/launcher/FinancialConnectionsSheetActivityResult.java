@@ -1,0 +1,3 @@
+// Stand-in for the SDK's FinancialConnectionsSheetActivityResult: only cast to.
+package com.stripe.android.financialconnections.launcher;
+public class FinancialConnectionsSheetActivityResult {}

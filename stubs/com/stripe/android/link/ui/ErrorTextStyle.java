@@ -1,0 +1,3 @@
+// Stand-in for the SDK's ErrorTextStyle: only cast to.
+package com.stripe.android.link.ui;
+public class ErrorTextStyle {}

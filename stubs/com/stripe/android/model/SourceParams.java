@@ -1,0 +1,3 @@
+// Stand-in for the SDK's SourceParams: only cast to.
+package com.stripe.android.model;
+public class SourceParams {}

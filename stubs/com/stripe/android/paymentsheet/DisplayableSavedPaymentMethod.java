@@ -1,0 +1,3 @@
+// Stand-in for the SDK's DisplayableSavedPaymentMethod: only cast to.
+package com.stripe.android.paymentsheet;
+public class DisplayableSavedPaymentMethod {}

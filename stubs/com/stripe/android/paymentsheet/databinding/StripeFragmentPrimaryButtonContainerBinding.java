@@ -1,0 +1,3 @@
+// Stand-in for the SDK's StripeFragmentPrimaryButtonContainerBinding: only cast to.
+package com.stripe.android.paymentsheet.databinding;
+public class StripeFragmentPrimaryButtonContainerBinding {}

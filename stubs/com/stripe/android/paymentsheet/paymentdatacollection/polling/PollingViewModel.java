@@ -1,0 +1,3 @@
+// Stand-in for the SDK's PollingViewModel: only cast to.
+package com.stripe.android.paymentsheet.paymentdatacollection.polling;
+public class PollingViewModel {}

@@ -1,0 +1,3 @@
+// Stand-in for the SDK's SetAsDefaultPaymentMethodController: only cast to.
+package com.stripe.android.ui.core.elements;
+public class SetAsDefaultPaymentMethodController {}

@@ -1,0 +1,3 @@
+// Stand-in for the SDK's AuthActivityStarterHost: only cast to.
+package com.stripe.android.view;
+public class AuthActivityStarterHost {}
