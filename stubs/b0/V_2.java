@@ -1,0 +1,14 @@
+// Stand-in for a frame callback (obfuscated name): hands the frame time to the wrapped Function1.
+package b0;
+
+public final class V_2 {
+    public final Object onFrame;
+    public final int kind;
+
+    public V_2(Object onFrame, int kind) { this.onFrame = onFrame; this.kind = kind; }
+
+    @SuppressWarnings("unchecked")
+    public Object invoke(long frameTimeNanos) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(frameTimeNanos);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a layout scope type the code only casts to.
+package layout;
+
+public class ContainerScope {
+}

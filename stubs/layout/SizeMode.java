@@ -1,0 +1,4 @@
+// Stand-in for IntrinsicSize.
+package layout;
+
+public enum SizeMode { Min, Max }

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Modifier as Kotlin callers name it.
+package modifier;
+
+public interface UiModifier extends ui.Modifier {
+}

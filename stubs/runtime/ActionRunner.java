@@ -1,0 +1,14 @@
+// Stand-in for Compose's node Updater and changed-flag helpers: node setters are no-ops (no node tree is kept), flags are computed.
+package runtime;
+
+public final class ActionRunner {
+    public static void set(Object composer, Object value, node.NodeOps op) {}
+    public static void setHash(Object composer, int hash, node.NodeOps op) {}
+    public static void apply(Object composer, node.NodeOps op) {}
+
+    /** Compose's updateChangedFlags: a "changed" bit pair also keeps its "same" bit. */
+    public static int mergeFlags(int flags) {
+        int low = flags & 0x12492492, high = flags & 0x24924924;
+        return (flags & ~(low | high)) | low | (high >> 1) | ((low << 1) & high);
+    }
+}

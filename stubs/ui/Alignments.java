@@ -1,0 +1,7 @@
+// Stand-in for Alignment's companion constants.
+package ui;
+
+public final class Alignments {
+    public static final Alignment START = new Alignment(-1f);
+    public static final Alignment CENTER = new Alignment(0f);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a transition's animated value (obfuscated name): with no frames run, it sits at its target.
+package y;
+
+public final class w0_2 extends runtime.StateHolder {
+    public final E0_2 spec;
+
+    w0_2(Object value, E0_2 spec) { super(value); this.spec = spec; }
+}
