@@ -1,0 +1,5 @@
+// Stand-in for the window extensions' layout component.
+package androidx.window.extensions.layout;
+
+public interface WindowLayoutComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the composer as the singleton content lambdas receive it (runtime.Composer implements it).
+package flow;
+
+public interface ShapeValue extends runtime.ShapeValue {
+}

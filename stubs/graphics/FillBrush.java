@@ -1,0 +1,5 @@
+// Stand-in for a brush that fills a shape.
+package graphics;
+
+public class FillBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an OTP input controller.
+package input;
+
+public class InputController {
+}

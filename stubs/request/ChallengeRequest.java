@@ -1,0 +1,5 @@
+// Stand-in for the challenge view models' request argument.
+package request;
+
+public class ChallengeRequest {
+}

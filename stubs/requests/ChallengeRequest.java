@@ -1,0 +1,5 @@
+// Stand-in for the partner auth request argument.
+package requests;
+
+public class ChallengeRequest {
+}

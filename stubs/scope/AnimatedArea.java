@@ -1,0 +1,5 @@
+// Stand-in for an animated visibility scope.
+package scope;
+
+public class AnimatedArea {
+}

@@ -1,0 +1,6 @@
+// Stand-in for how a laid-out size is recorded.
+package selection;
+
+public enum RecordMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for the runtime's plain lock object.
+package sync;
+
+public class DefaultLock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a task body a platform bridge wraps.
+package tasks;
+
+public interface TaskBody {
+}
