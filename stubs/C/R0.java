@@ -1,0 +1,17 @@
+// Stand-in for the DropDownMenu column content lambda: runs the content in its scope
+package C;
+
+public final class R0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object modifier, scope, content;
+    public final int changed;
+
+    public R0(Object modifier, Object scope, Object content, int changed) {
+        this.modifier = modifier; this.scope = scope; this.content = content; this.changed = changed;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object flags) {
+        if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+        return app.coroutine.Unit.INSTANCE;
+    }
+}

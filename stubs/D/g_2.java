@@ -1,0 +1,5 @@
+// Stand-in for a Compose interaction: only emitted
+package D;
+
+public class g_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose LazyListState restored from its first index and offset
+package H;
+
+public class D_2 {
+    public final int a, b;
+
+    public D_2(int a, int b) { this.a = a; this.b = b; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose PointerInputChange: a() consumes it
+package J0;
+
+public class z_2 {
+    public boolean consumed;
+
+    public void a() { consumed = true; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutCoordinates: only cast and passed on
+package N0;
+
+public class D_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose semantics content data type
+package X0;
+
+public class g_2 {
+    public final int a;
+
+    public g_2(int a) { this.a = a; }
+}

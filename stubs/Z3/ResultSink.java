@@ -1,0 +1,5 @@
+// Stand-in for a task completion sink: only cast and passed on
+package Z3;
+
+public class ResultSink {
+}
