@@ -1,0 +1,5 @@
+// Stand-in for an androidx activity listener type (only passed on).
+package e;
+
+public interface j_2 {
+}

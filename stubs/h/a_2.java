@@ -1,0 +1,5 @@
+// Stand-in for androidx ActivityResult (only passed on).
+package h;
+
+public class a_2 {
+}

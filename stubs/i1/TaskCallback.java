@@ -1,0 +1,8 @@
+// Stand-in for the callback that completes a task source when the permission state arrives.
+package i1;
+
+public final class TaskCallback {
+    public final Object source, owner;
+
+    public TaskCallback(Object source, Object owner) { this.source = source; this.owner = owner; }
+}

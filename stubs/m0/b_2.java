@@ -1,0 +1,5 @@
+// Stand-in for Compose Saver.
+package m0;
+
+public interface b_2 {
+}

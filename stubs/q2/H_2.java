@@ -1,0 +1,5 @@
+// Stand-in for androidx NavOptions (only passed on).
+package q2;
+
+public class H_2 {
+}

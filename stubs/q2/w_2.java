@@ -1,0 +1,11 @@
+// Stand-in for the navigation lambda that steps from a graph to its start destination (null past a leaf).
+package q2;
+
+public final class w_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public w_2(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object destination) { return destination instanceof B_2 ? ((B_2) destination).start : null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose GraphicsLayerScope.
+package w0;
+
+public interface A_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Brush: what a path or rectangle is filled with.
+package w0;
+
+public class n_2 {
+}
