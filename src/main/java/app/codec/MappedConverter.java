@@ -2,7 +2,7 @@ package app.codec;
 
 import state.Density;
 import state.ValueConverter;
-import functions.ComposableFunction1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 
 /**
@@ -11,9 +11,9 @@ import functions.ComposableFunction2;
  */
 public final class MappedConverter implements ValueConverter {
     public final ComposableFunction2 valueConverter;
-    public final ComposableFunction1 valueTransform;
+    public final Function1 valueTransform;
 
-    public MappedConverter(ComposableFunction2 valueConverter, ComposableFunction1 valueTransform) {
+    public MappedConverter(ComposableFunction2 valueConverter, Function1 valueTransform) {
         super();
         this.valueConverter = valueConverter;
         this.valueTransform = valueTransform;

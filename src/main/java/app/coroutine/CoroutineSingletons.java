@@ -1,14 +1,14 @@
 package app.coroutine;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Exposes the one suspended-state marker so every caller shares the same instance.
  */
 public abstract class CoroutineSingletons {
-    public static final CoroutineState SUSPENDED;
+    public static final Object SUSPENDED;
 
     static {
-        SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+        SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

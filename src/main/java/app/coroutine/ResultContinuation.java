@@ -2,8 +2,8 @@ package app.coroutine;
 
 import blocks.SuspendBlock;
 
-import context.CoroutineContext;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.Continuation;
 

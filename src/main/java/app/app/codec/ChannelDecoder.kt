@@ -62,7 +62,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                     val value = (list[0] as Float?)!!
                     // The unit goes through the PackedLong converter first so that Packing.pack
                     // receives its raw value. A null slot makes the !! throw.
-                    val unitType = list[1]?.let { ConverterRegistry.packedLongConverter.decode(it) as PackedLong? }!!
+                    val unitType = list[1]?.let { ConverterTable.CODEC_DOUBLE.fromValue(it) as PackedLong? }!!
 
                     PackedFloat(Packing.pack(unitType.value, value))
                 }
@@ -95,7 +95,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
 
             5 -> LocaleList((p1 as List<Any>).map { item ->
                 (if (item != false && item != null) {
-                    (ConverterRegistry.localeConverter.n as (Any?) -> Any?).invoke(item) as LocaleUtil?
+                    (ConverterTable.CODEC_CHAR.n as (Any?) -> Any?).invoke(item) as LocaleUtil?
                 } else null)!!
             })
 
@@ -121,7 +121,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                 DecorationValue(
                     (list[0] as String?)!!,
                     if (list[1] != false && list[1] != null) {
-                        (ConverterRegistry.decorationStyleConverter.n as (Any?) -> Any?).invoke(list[1]) as DecorationStyle?
+                        (ConverterTable.COLUMN_SHORT.n as (Any?) -> Any?).invoke(list[1]) as DecorationStyle?
                     } else null,
                     null
                 )
@@ -131,9 +131,9 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                 val list = p1 as List<Any>
 
                 TextAlign(
-                    fontSize = list[0]?.let { ConverterRegistry.fontSizeConverter.decode(it) as FontSize? }!!.value,
-                    fontWeight = list[1]?.let { ConverterRegistry.fontWeightConverter.decode(it) as FontWeight? }!!.value,
-                    fontStyle = list[2]?.let { ConverterRegistry.lineHeightConverter.decode(it) as LineHeight? }!!.value,
+                    fontSize = list[0]?.let { ConverterTable.CODEC_URI.fromValue(it) as FontSize? }!!.value,
+                    fontWeight = list[1]?.let { ConverterTable.CODEC_SET.fromValue(it) as FontWeight? }!!.value,
+                    fontStyle = list[2]?.let { ConverterTable.CODEC_MAP.fromValue(it) as LineHeight? }!!.value,
                 )
             }
 
@@ -160,7 +160,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                         AnnotatedEntry(
                             (if (list[1] == false || list[1] == null) {
                                 null
-                            } else (ConverterRegistry.paragraphValueConverter.n as (Any?) -> Any?).invoke(list[1]) as ParagraphValue?)!!,
+                            } else (ConverterTable.COLUMN_BLOB.n as (Any?) -> Any?).invoke(list[1]) as ParagraphValue?)!!,
                             start,
                             end,
                             tag
@@ -171,7 +171,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                         AnnotatedEntry(
                             (if (list[1] == false || list[1] == null) {
                                 null
-                            } else (ConverterRegistry.spanValueConverter.n as (Any?) -> Any?).invoke(list[1]) as SpanValue?)!!,
+                            } else (ConverterTable.COLUMN_DOUBLE.n as (Any?) -> Any?).invoke(list[1]) as SpanValue?)!!,
                             start,
                             end,
                             tag
@@ -182,7 +182,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                         AnnotatedEntry(
                             (if (list[1] == false || list[1] == null) {
                                 null
-                            } else (ConverterRegistry.stringHolderConverter.n as (Any?) -> Any?).invoke(list[1]) as StringHolder?)!!,
+                            } else (ConverterTable.COLUMN_BOOL.n as (Any?) -> Any?).invoke(list[1]) as StringHolder?)!!,
                             start,
                             end,
                             tag
@@ -193,7 +193,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                         AnnotatedEntry(
                             (if (list[1] == false || list[1] == null) {
                                 null
-                            } else (ConverterRegistry.stringEntryConverter.n as (Any?) -> Any?).invoke(list[1]) as StringEntry?)!!,
+                            } else (ConverterTable.COLUMN_LONG.n as (Any?) -> Any?).invoke(list[1]) as StringEntry?)!!,
                             start,
                             end,
                             tag
@@ -204,7 +204,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                         AnnotatedEntry(
                             (if (list[1] == false || list[1] == null) {
                                 null
-                            } else (ConverterRegistry.markerValueConverter.n as (Any?) -> Any?).invoke(list[1]) as MarkerValue?)!!,
+                            } else (ConverterTable.COLUMN_STRING.n as (Any?) -> Any?).invoke(list[1]) as MarkerValue?)!!,
                             start,
                             end,
                             tag
@@ -215,7 +215,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                         AnnotatedEntry(
                             (if (list[1] == false || list[1] == null) {
                                 null
-                            } else (ConverterRegistry.decorationValueConverter.n as (Any?) -> Any?).invoke(list[1]) as DecorationValue?)!!,
+                            } else (ConverterTable.COLUMN_DATE.n as (Any?) -> Any?).invoke(list[1]) as DecorationValue?)!!,
                             start,
                             end,
                             tag
@@ -248,22 +248,22 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                 val list = p1 as List<Any?>
 
                 ParagraphValue(
-                    letterSpacing = list[0]?.let { ConverterRegistry.letterSpacingConverter.decode(it) as LetterSpacing? }!!.value,
-                    lineHeight = list[1]?.let { ConverterRegistry.lineSpacingConverter.decode(it) as LineSpacing? }!!.value,
-                    textIndent = list[2]?.let { ConverterRegistry.packedFloatConverter.decode(it) as PackedFloat? }!!.value,
+                    letterSpacing = list[0]?.let { ConverterTable.CODEC_FLOAT.fromValue(it) as LetterSpacing? }!!.value,
+                    lineHeight = list[1]?.let { ConverterTable.CODEC_BOOL.fromValue(it) as LineSpacing? }!!.value,
+                    textIndent = list[2]?.let { ConverterTable.CODEC_BLOB.fromValue(it) as PackedFloat? }!!.value,
                     shadow = if (list[3] == false || list[3] == null) {
                         null
-                    } else (ConverterRegistry.shadowValueConverter.n as (Any?) -> Any?).invoke(list[3]) as ShadowValue?,
+                    } else (ConverterTable.COLUMN_UUID.n as (Any?) -> Any?).invoke(list[3]) as ShadowValue?,
                     decoration = if (list[4] == false || list[4] == null) {
                         null
                     } else (ExtraConverters.alignmentSpecConverter.n as (Any?) -> Any?).invoke(list[4]) as AlignmentSpec?,
                     fontAlign = if (list[5] == false || list[5] == null) {
                         null
-                    } else (ConverterRegistry.textAlignConverter.n as (Any?) -> Any?).invoke(list[5]) as TextAlign?,
+                    } else (ConverterTable.CODEC_UUID.n as (Any?) -> Any?).invoke(list[5]) as TextAlign?,
                     horizontalLineAlignment = (if (list[6] == false || list[6] == null) {
                         null
                     } else (ExtraConverters.textDecorationConverter.n as (Any?) -> Any?).invoke(list[6]) as TextDecoration?)!!.value,
-                    longTextIndent = list[7]?.let { ConverterRegistry.indentModeConverter.decode(it) as IndentMode? }!!.value,
+                    longTextIndent = list[7]?.let { ConverterTable.CODEC_LONG.fromValue(it) as IndentMode? }!!.value,
                     endAlign = if (list[8] == false || list[8] == null) {
                         null
                     } else (ExtraConverters.textFormatConverter.n as (Any?) -> Any?).invoke(list[8]) as TextFormat?
@@ -283,27 +283,27 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                             TextUnit(TextUnitConversions.fromInt(it as Int))
                         }
                     }!!.value,
-                    fontWeight = list[1]?.let { ConverterRegistry.packedFloatConverter.decode(it) as PackedFloat? }!!.value,
+                    fontWeight = list[1]?.let { ConverterTable.CODEC_BLOB.fromValue(it) as PackedFloat? }!!.value,
                     fontFamily = if (list[2] == false || list[2] == null) {
                         null
-                    } else (ConverterRegistry.scaleValueConverter.n as (Any?) -> Any?).invoke(list[2]) as ScaleValue?,
+                    } else (ConverterTable.COLUMN_URI.n as (Any?) -> Any?).invoke(list[2]) as ScaleValue?,
                     fontFeatureSettings = if (list[3] == false || list[3] == null) {
                         null
-                    } else (ConverterRegistry.intSizeConverter.n as (Any?) -> Any?).invoke(list[3]) as IntSize?,
+                    } else (ConverterTable.CODEC_STRING.n as (Any?) -> Any?).invoke(list[3]) as IntSize?,
                     background = if (list[4] == false || list[4] == null) {
                         null
-                    } else (ConverterRegistry.intOffsetConverter.n as (Any?) -> Any?).invoke(list[4]) as IntOffset?,
+                    } else (ConverterTable.CODEC_DATE.n as (Any?) -> Any?).invoke(list[4]) as IntOffset?,
                     fontTransform = (list[6] as String?),
-                    backgroundColors = list[7]?.let { ConverterRegistry.packedFloatConverter.decode(it) as PackedFloat? }!!.value,
+                    backgroundColors = list[7]?.let { ConverterTable.CODEC_BLOB.fromValue(it) as PackedFloat? }!!.value,
                     drawStyle = if (list[8] == false || list[8] == null) {
                         null
-                    } else (ConverterRegistry.borderValueConverter.n as (Any?) -> Any?).invoke(list[8]) as BorderValue?,
+                    } else (ConverterTable.COLUMN_SET.n as (Any?) -> Any?).invoke(list[8]) as BorderValue?,
                     shader = if (list[9] == false || list[9] == null) {
                         null
-                    } else (ConverterRegistry.paragraphStyleConverter.n as (Any?) -> Any?).invoke(list[9]) as ParagraphStyle?,
+                    } else (ConverterTable.COLUMN_CHAR.n as (Any?) -> Any?).invoke(list[9]) as ParagraphStyle?,
                     fontVariationSettings = if (list[10] == false || list[10] == null) {
                         null
-                    } else (ConverterRegistry.localeListConverter.n as (Any?) -> Any?).invoke(list[10]) as LocaleList?,
+                    } else (ConverterTable.CODEC_BYTE.n as (Any?) -> Any?).invoke(list[10]) as LocaleList?,
                     brushSize = list[11]?.let {
                         if (it == false) {
                             TextUnit(TextUnit.DEFAULT)
@@ -313,10 +313,10 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
                     }!!.value,
                     textDecoration = if (list[12] == false || list[12] == null) {
                         null
-                    } else (ConverterRegistry.lineDecorationConverter.n as (Any?) -> Any?).invoke(list[12]) as LineDecoration?,
+                    } else (ConverterTable.COLUMN_BYTE.n as (Any?) -> Any?).invoke(list[12]) as LineDecoration?,
                     fontStyle = if (list[13] == false || list[13] == null) {
                         null
-                    } else (ConverterRegistry.textRangeConverter.n as (Any?) -> Any?).invoke(list[13]) as TextRange?
+                    } else (ConverterTable.COLUMN_MAP.n as (Any?) -> Any?).invoke(list[13]) as TextRange?
                 )
             }
 

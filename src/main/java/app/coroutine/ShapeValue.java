@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** The continuation a repository call is given; only passed on. */
+public interface ShapeValue {
+}
