@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.UnitValue;
+import app.coroutine.Unit;
 
 public final class ReleaseAction implements functions.ThunkFunction {
     public final PageHost owner;
@@ -23,6 +23,6 @@ public final class ReleaseAction implements functions.ThunkFunction {
                 this.owner.release();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

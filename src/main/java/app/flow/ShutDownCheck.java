@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.UnitValue;
+import app.coroutine.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -21,12 +21,12 @@ public final class ShutDownCheck extends continuations.SuspendBlock implements f
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShutDownCheck) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShutDownCheck) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineState suspended = suspension.CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = app.coroutine.CoroutineSingletons.SUSPENDED;
         android.support.v4.media.session.b_2.H(obj);
         // Compared by identity with ShutdownState.ShutDown, so a null state yields false.
         return Boolean.valueOf(((ShutdownState) this.state) == ShutdownState.ShutDown);

@@ -50,7 +50,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionLauncher;
 
 import app.coroutine.ShapeValue;
-import app.coroutine.UnitValue;
+import app.coroutine.Unit;
 
 import java.util.concurrent.CancellationException;
 
@@ -103,7 +103,7 @@ public final class SwitchInvoker implements functions.ComposableFunction1 {
                     flows.StateCell stateFlow = host.stateFlow;
                     stateFlow.update(null, ShutdownState.ShutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Cases 1 to 28 only forward arg1, arg2 and the argument to the named helper and

@@ -15,7 +15,7 @@ import com.stripe.android.uicore.elements.RowController;
 import com.stripe.android.uicore.elements.SectionFieldElement;
 import com.stripe.android.uicore.elements.SimpleTextFieldController;
 
-import core.Unit;
+import app.coroutine.Unit;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;

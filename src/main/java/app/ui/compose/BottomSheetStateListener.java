@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import async.CoroutineBuilders;
 import async.CoroutineScope;
-import coroutine.UnitResult;
+import app.coroutine.Unit;
 import functions.ThunkFunction;
 
 /**
@@ -80,7 +80,7 @@ public final class BottomSheetStateListener implements ThunkFunction {
                     HideSheetFallbackAction hideSheetFallbackAction = new HideSheetFallbackAction(controller, null);
                     CoroutineBuilders.launch(this.scope, null, hideSheetFallbackAction, 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements n7.e_2 {
                 ((Integer) flagHolder).getClass();
                 int changed = b0.s_2.F(flags | 1);
                 ButtonFunctions.renderButton(enabled, onClick, modifier, flag, content, composer2, changed);
-                return Z6.z_2.a;
+                return app.coroutine.Unit.INSTANCE;
             }
             case 1: {
                 return PrimaryButtonNewKt.n(

@@ -92,7 +92,7 @@ public final class ComposeSectionLambda implements n7.e_2 {
                 b0.m composer2 = (b0.m) composer;
                 ((Integer) flagHolder).getClass();
                 ButtonFunctions.renderRow(stateHolder, onSelected, modifier, enabled, sheetArgs, composer2, b0.s_2.F(flags | 1));
-                return Z6.z_2.a;
+                return app.coroutine.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class LinkInteractorLambda implements n7.c_2 {
                 u7.m keyProperty2 = X0.x_2.a[2];
                 mutableSet.a(actionSinkKey2, email);
                 X0.x_2.a(new IntFactory(8), mutableSet);
-                return Z6.z_2.a;
+                return app.coroutine.Unit.INSTANCE;
             default:
                 // Any selector other than 0 passes the value to LinkControllerInteractor.q as its
                 // state.

@@ -34,7 +34,7 @@ public final class MenuStyleLambda implements n7.c_2 {
                 // Reads the state each time the block runs, so the layer follows later changes in
                 // menuState.
                 layerScope.s(((w0.V_2)stateValue.getValue()).a);
-                return Z6.z_2.a;
+                return app.coroutine.Unit.INSTANCE;
             }
             default: {
                 w0.A_2 drawScope = (w0.A_2)scope;

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements n7.e_2 {
                         (b0.m) composer,
                         b0.s_2.F(intArg | 1),
                         flags);
-                return Z6.z_2.a;
+                return app.coroutine.Unit.INSTANCE;
             case 1:
                 // Cases 1 to 12 pass intArg and flags unchanged and use the invoke argument as the
                 // final int, so the callee receives the caller's flags as given.

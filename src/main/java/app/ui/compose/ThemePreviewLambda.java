@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import codec.TextStyle;
-import coroutine.UnitResult;
+import app.coroutine.Unit;
 import com.stripe.android.common.taptoadd.ui.TapToAddThemeKt;
 import com.stripe.android.financialconnections.ui.theme.StripeThemeForConnectionsKt;
 import com.stripe.android.financialconnections.ui.theme.ThemeKt;
@@ -78,7 +78,7 @@ public final class ThemePreviewLambda implements ComposableFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -101,7 +101,7 @@ public final class ThemePreviewLambda implements ComposableFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -115,7 +115,7 @@ public final class ThemePreviewLambda implements ComposableFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -129,7 +129,7 @@ public final class ThemePreviewLambda implements ComposableFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -148,7 +148,7 @@ public final class ThemePreviewLambda implements ComposableFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -161,7 +161,7 @@ public final class ThemePreviewLambda implements ComposableFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -172,7 +172,7 @@ public final class ThemePreviewLambda implements ComposableFunction2 {
                 int changedValue = ActionRunner.changedFlags(1);
 
                 ThemeSwatch.render(content, inputComposer, changedValue);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {

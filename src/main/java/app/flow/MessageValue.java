@@ -1,0 +1,5 @@
+package app.flow;
+
+/** A message passed to a platform bridge. */
+public interface MessageValue {
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** State a platform bridge creates for a reference key. */
+public interface ReferenceState {
+}

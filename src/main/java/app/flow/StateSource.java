@@ -1,0 +1,6 @@
+package app.flow;
+
+/** A readable state. */
+public interface StateSource {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Handle of a task body wrapped by a platform bridge. */
+public interface TaskHandle {
+}

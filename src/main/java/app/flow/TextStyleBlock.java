@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Configuration a platform bridge reports. */
+public interface TextStyleBlock {
+}

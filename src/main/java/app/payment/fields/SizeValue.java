@@ -1,0 +1,24 @@
+package app.payment.fields;
+
+import functions.ComposableFunction0;
+
+/** Click handler of a text field row: taps reach the handler only while the row is enabled. */
+public final class SizeValue implements ComposableFunction0 {
+    public final boolean enabled;
+    public final ComposableFunction0 tapHandler;
+    public final int kind;
+
+    public SizeValue(boolean enabled, ComposableFunction0 tapHandler, int kind) {
+        this.enabled = enabled;
+        this.tapHandler = tapHandler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (enabled) {
+            tapHandler.invoke();
+        }
+        return app.coroutine.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.compose;
+
+/**
+ * A small function object picked by kind: 7 is the default of an empty static state (no value),
+ * 8 an action handler that reports the action as handled.
+ */
+public final class IntFactory implements n7.a_2, n7.c_2 {
+    public final int kind;
+
+    public IntFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        return Boolean.TRUE;
+    }
+}

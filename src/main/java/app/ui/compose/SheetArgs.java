@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+/** Handed through to the screen or button it belongs to. */
+public class SheetArgs {
+}
