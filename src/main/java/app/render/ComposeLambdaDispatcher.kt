@@ -40,7 +40,6 @@ import functions.Callable0
 import functions.Callable1
 import functions.Callable3
 import input.TextInputNode
-import lang.UnitValue
 import layoutinfo.Coordinates
 import layoutscope.BoxArea
 import layoutscope.ColumnArea
@@ -101,7 +100,7 @@ class ComposeLambdaDispatcher(
      * rather than falling through.
      */
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val empty = Slots.EMPTY
         return when (dispatchIndex) {
             0 -> {

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.coroutine.UnitResult;
+import app.coroutine.Unit;
 import app.flow.ActionRunner;
 import app.flow.ShapeValue;
 import app.function.ComposableFunction2;
@@ -60,7 +60,7 @@ public final class ContentRenderer implements ComposableFunction2 {
         ImageContent.render(state, label, shape, border, layout, alpha, brush, m,
                 ActionRunner.updateFlags(flags | 1), changed);
        
-        w = UnitResult.INSTANCE;
+        w = Unit.INSTANCE;
         return w;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.concurrent.Scopes;
 import app.contextmenu.ContextMenuGestureTask;
-import app.coroutine.UnitResult;
+import app.coroutine.Unit;
 import app.feedback.FeedbackPerformer;
 import app.function.EventFunction;
 import app.function.ThunkFunction;
@@ -14,7 +14,7 @@ import app.gesture.TapGestures;
 import app.input.GestureLoops;
 import app.interaction.InteractionGestureTask;
 import app.interaction.InteractionNode;
-import app.intrinsics.CoroutineState;
+import app.coroutine.CoroutineSingletons;
 import app.material.GestureNode;
 import app.material.GestureScopeTask;
 import app.menu.ContextMenuController;
@@ -55,7 +55,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerScope scope, Continuation continuation) {
         Object res;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
 
             case 0: 
@@ -201,6 +201,6 @@ public final class PointerActionHandler implements PointerInputEventHandler {
 
         // The suspension marker is passed back unchanged so the caller suspends; any finished
         // result is replaced by Unit.
-        return res == CoroutineState.COROUTINE_SUSPENDED ? res : unit;
+        return res == CoroutineSingletons.SUSPENDED ? res : unit;
     }
 }

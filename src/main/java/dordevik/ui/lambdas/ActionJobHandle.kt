@@ -107,7 +107,7 @@ class ActionJobHandle : n7.e_2 {
                 val modifier = captured as p0.q_2
                 val composer = p1 as b0.m
                 F.p_2.a(modifier, composer, b0.s_2.F(1))
-                return Z6.z_2.a
+                return Unit
             }
             3 -> {
                 val alignment = captured as p0.h_2
@@ -129,24 +129,24 @@ class ActionJobHandle : n7.e_2 {
                 val content = captured as j0.d_2
                 val composer = p1 as b0.m
                 I.p_2.c(content, composer, b0.s_2.F(7))
-                return Z6.z_2.a
+                return Unit
             }
             6 -> {
                 val value = captured as X.j0_2
                 val composer = p1 as b0.m
                 M.a0_2.i(value, composer, b0.s_2.F(1))
-                return Z6.z_2.a
+                return Unit
             }
             7 -> {
                 val state = captured as M.r0_2
                 state.e((p2 as v0.b_2).a)
-                return Z6.z_2.a
+                return Unit
             }
             8 -> {
                 val content = captured as M.J0_2
                 val composer = p1 as b0.m
                 content.a(composer, b0.s_2.F(1))
-                return Z6.z_2.a
+                return Unit
             }
             9 -> {
                 val value = captured as P.b_2
@@ -187,7 +187,7 @@ class ActionJobHandle : n7.e_2 {
                 // Stores the latest offset in the shared ref so the caller can read it after this
                 // returns.
                 ref.l = offset.a
-                return Z6.z_2.a
+                return Unit
             }
             13 -> {
                 val state = captured as b0.a0_2
@@ -238,7 +238,7 @@ class ActionJobHandle : n7.e_2 {
                 // The two fractions become the origin written into state.
                 val origin = w0.z_2.g(fractionX, fractionY)
                 state.value = w0.V_2(origin)
-                return Z6.z_2.a
+                return Unit
             }
             14 -> {
                 val sheetState = captured as Y.q1_2
@@ -312,7 +312,7 @@ class ActionJobHandle : n7.e_2 {
                 if (p2 is b0.t0_2) {
                     p2.d()
                 }
-                return Z6.z_2.a
+                return Unit
             }
             17 -> {
                 val recomposer = captured as app.flow.C0_2
@@ -380,10 +380,10 @@ class ActionJobHandle : n7.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    val unit = Z6.z_2.a
+                    val unit = Unit
                     (continuation as z7.l).resumeWith(unit)
                 }
-                return Z6.z_2.a
+                return Unit
             }
             18 -> {
                 val channel: B7.w_2 = captured as B7.e_2
@@ -408,7 +408,7 @@ class ActionJobHandle : n7.e_2 {
                                         // 17 tests f(1).
                                         if (element !is n0.A_2 || element.f(4)) {
                                             channel.r(changed)
-                                            return Z6.z_2.a
+                                            return Unit
                                         }
                                     }
                                     slots = slots shr 8
@@ -423,13 +423,13 @@ class ActionJobHandle : n7.e_2 {
                             group++
                         }
                     }
-                    return Z6.z_2.a
+                    return Unit
                 }
                 val iterable: Iterable<*> = changed
                 // An empty collection, or one whose every element is an n0.A_2 failing f(4), sends
                 // nothing.
                 if (iterable is Collection<*> && iterable.isEmpty()) {
-                    return Z6.z_2.a
+                    return Unit
                 }
                 val iterator = iterable.iterator()
                 while (true) {
@@ -440,16 +440,16 @@ class ActionJobHandle : n7.e_2 {
                         }
                         break
                     }
-                    return Z6.z_2.a
+                    return Unit
                 }
                 channel.r(changed)
-                return Z6.z_2.a
+                return Unit
             }
             19 -> {
                 // Only p1 is passed on and p2 is ignored.
-                val callback = captured as n7.c_2
+                val callback = captured as (Any?) -> Any?
                 callback.invoke(p1)
-                return Z6.z_2.a
+                return Unit
             }
             20 -> return IntentConfirmationChallengeActivity.k(
                 captured as IntentConfirmationChallengeActivity, p1 as b0.m, p2 as Int

@@ -27,7 +27,7 @@ class DragFlingSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as z7.A_2, p2 as Continuation<*>) as DragFlingSuspendLambda).invokeSuspend(Z6.z_2.a)
+        return (create(p1 as z7.A_2, p2 as Continuation<*>) as DragFlingSuspendLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -35,7 +35,7 @@ class DragFlingSuspendLambda(
      * throws.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = e7.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -62,6 +62,6 @@ class DragFlingSuspendLambda(
                 return suspended
             }
         }
-        return Z6.z_2.a
+        return Unit
     }
 }

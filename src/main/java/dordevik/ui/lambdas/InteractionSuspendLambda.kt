@@ -25,11 +25,11 @@ class InteractionSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as DragReceiverScope, p2 as Continuation<*>) as InteractionSuspendLambda).invokeSuspend(Z6.z_2.a)
+        return (create(p1 as DragReceiverScope, p2 as Continuation<*>) as InteractionSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = e7.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
@@ -47,6 +47,6 @@ class InteractionSuspendLambda(
                 return suspended
             }
         }
-        return Z6.z_2.a
+        return Unit
     }
 }

@@ -21,14 +21,14 @@ class ReferenceDispatcher(
                 // The fling runs in a coroutine launched on the scroll dispatcher's scope, so this
                 // returns Unit before it completes.
                 z7.C_2.v(node.scrollDispatcher.c(), null, VelocityFlingLambda(node, velocity, null), 3)
-                return Z6.z_2.a
+                return Unit
             }
             else -> {
                 // Every id other than 0 takes this branch, and p2 must be a Number.
                 val composer = p1 as b0.m
                 val changed = (p2 as Number).toInt()
                 (this.receiver as j0.d_2).a(composer, changed)
-                return Z6.z_2.a
+                return Unit
             }
         }
     }

@@ -33,8 +33,8 @@ class SwipeableDraggableNode(
         val priority = A.L0.UserInput
         val deltaLambda = DragDeltaLambda(handler, this, null)
         var result: Any? = (state!!.n as Y.C_2).a(priority, Y.A_2(state, deltaLambda, null), continuation)
-        val suspended = e7.a_2.COROUTINE_SUSPENDED
-        val unit = Z6.z_2.a
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val unit = Unit
         // Any completed result is replaced by Unit.
         if (result !== suspended) {
             result = unit

@@ -148,7 +148,7 @@ internal class DispatchingFunction
             24 -> {
                 val fontFamilyResolver = receiver as e1.j_2
                 val resolvableAsyncFont = argument as e1.D_2
-                val loadFont = p1 as n7.c_2
+                val loadFont = p1 as (Any?) -> Any?
                 val paragraphDefaults = fontFamilyResolver.d
                 val fontLoader = fontFamilyResolver.a
                 val paragraphStyleValue = fontFamilyResolver.f
@@ -311,7 +311,7 @@ internal class DispatchingFunction
                     }
                 }
                 // Every result, stored or not, yields Z6.z_2.a.
-                return Z6.z_2.a
+                return Unit
             }
             26 -> {
                 val destination = receiver as q2.z_2
@@ -352,7 +352,7 @@ internal class DispatchingFunction
                         builder.g = w.b
                     }
                 }
-                return Z6.z_2.a
+                return Unit
             }
             27 -> {
                 val navigator = receiver as T_2
@@ -374,7 +374,7 @@ internal class DispatchingFunction
             }
             28 -> {
                 val fragment = receiver as J_2?
-                val inflate = argument as n7.f_2
+                val inflate = argument as (Any?, Any?, Any?) -> Any?
                 val context0 = p1 as Context
                 // Uses the fragment's inflater when a fragment is given. With a null receiver, the
                 // inflater comes from the passed Context.

@@ -1,0 +1,15 @@
+package app.render;
+
+/** Placement block of a layout; index 1 places nothing. */
+public final class ActionDispatchFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int index;
+
+    public ActionDispatchFunction(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return app.coroutine.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package dordevik.ui.lambdas
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** A node that turns pointer drags into drag calls; y_3 tells whether it is attached, C0() is its coroutine scope. */
+abstract class DragGestureNode(
+    @JvmField var canDrag: n7.c_2,
+    @JvmField var enabled: Boolean,
+    @JvmField var interactionSource: D.k_2?,
+    @JvmField var orientationLock: DragOrientation?,
+) : DragTarget {
+    @JvmField var y_3: Boolean = false
+
+    private val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
+
+    fun C0(): z7.A_2 = scope
+
+    abstract fun drag(handler: DragDeltaHandler, continuation: DragCallContinuation): Any?
+
+    abstract fun onDragStarted(offset: Long)
+
+    abstract fun onDragStopped(event: DragStopEvent)
+
+    abstract fun shouldStartDragImmediately(): Boolean
+}

@@ -1,0 +1,3 @@
+package dordevik.ui.lambdas
+
+enum class DragOrientation { Vertical, Horizontal }

@@ -1,0 +1,5 @@
+package dordevik.ui.lambdas;
+
+/** The scope a drag runs in. */
+public interface DragReceiverScope {
+}

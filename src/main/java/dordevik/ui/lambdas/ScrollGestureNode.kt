@@ -1,0 +1,19 @@
+package dordevik.ui.lambdas
+
+/** A drag node that scrolls; scroll and fling requests run in coroutines on its scope. */
+abstract class ScrollGestureNode(
+    canDrag: n7.c_2,
+    enabled: Boolean,
+    interactionSource: D.k_2?,
+    orientation: DragOrientation?,
+) : DragGestureNode(canDrag, enabled, interactionSource, orientation) {
+    @JvmField val scrollDispatcher = Dispatcher(this)
+
+    abstract suspend fun scrollBy(x: Float, y: Float)
+
+    abstract suspend fun fling(velocity: Long)
+
+    class Dispatcher(private val node: ScrollGestureNode) {
+        fun c(): z7.A_2 = node.C0()
+    }
+}
