@@ -1,7 +1,7 @@
-// Stand-in for the DropDownMenu column content lambda: runs the content in its scope
+// Stand-in for the DropDownMenu card content lambda: runs the column content in a column scope
 package C;
 
-public final class R0 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class R0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object modifier, scope, content;
     public final int changed;
 
@@ -10,8 +10,8 @@ public final class R0 implements kotlin.jvm.functions.Function3<Object, Object, 
     }
 
     @SuppressWarnings("unchecked")
-    public Object invoke(Object scope, Object composer, Object flags) {
-        if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, changed);
+    public Object invoke(Object composer, Object flags) {
+        if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(layout.ColumnScope.INSTANCE, composer, changed);
         return app.coroutine.Unit.INSTANCE;
     }
 }
