@@ -19,6 +19,11 @@ public final class SafeLazyImpl implements ValueHolder, Serializable {
         VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "m");
     }
 
+    public SafeLazyImpl(ThunkFunction initializer) {
+        this.initializer = initializer;
+        this.m = UninitializedValue.UNINITIALIZED;
+    }
+
     @Override  // app.coroutine.ValueHolder
     public final Object getValue() {
         Object current = this.m;

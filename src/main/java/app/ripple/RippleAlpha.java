@@ -3,7 +3,8 @@ package app.ripple;
 import format.StringFormat;
 
 /**
- * Four alpha values, one per interaction state. Equality compares each float with ==.
+ * Four alpha values, one per interaction state. Equality compares each float as Float.equals does,
+ * so it agrees with hashCode (0f and -0f differ, NaN equals NaN).
  */
 public final class RippleAlpha {
     public final float draggedAlpha;
@@ -30,7 +31,7 @@ public final class RippleAlpha {
         }
 
         RippleAlpha alpha = (RippleAlpha)other;
-        return this.draggedAlpha == alpha.draggedAlpha && this.focusedAlpha == alpha.focusedAlpha && this.hoveredAlpha == alpha.hoveredAlpha && this.pressedAlpha == alpha.pressedAlpha;
+        return Float.compare(this.draggedAlpha, alpha.draggedAlpha) == 0 && Float.compare(this.focusedAlpha, alpha.focusedAlpha) == 0 && Float.compare(this.hoveredAlpha, alpha.hoveredAlpha) == 0 && Float.compare(this.pressedAlpha, alpha.pressedAlpha) == 0;
     }
 
     @Override
