@@ -1,5 +1,6 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode (obfuscated name); only passed to s_2.x.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode (obfuscated name): locals() are the values provided where its layout node sits.
 package b0;
 
 public interface o0_2 {
+    default java.util.Map<Object, Object> locals() { return java.util.Collections.emptyMap(); }
 }

@@ -4,8 +4,11 @@ package b0;
 public final class s_2 {
     public static int F(int flags) { return runtime.ActionRunner.mergeFlags(flags); }
 
-    /** No provider tree is kept for nodes, so a node reads the key's default. */
-    public static Object x(o0_2 node, Object key) { return ((runtime.LocalKey) key).defaultValue(); }
+    /** currentValueOf: the value provided to the node's layout node, else the key's default. */
+    public static Object x(o0_2 node, Object key) {
+        java.util.Map<Object, Object> provided = node.locals();
+        return provided.containsKey(key) ? provided.get(key) : ((runtime.LocalKey) key).defaultValue();
+    }
 
     public static Clock s(kotlin.coroutines.CoroutineContext context) { return Clock.INSTANCE; }
 
