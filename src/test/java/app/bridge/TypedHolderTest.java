@@ -4,11 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 
 import E1.FileRootUtils;
+import P0.ParagraphValue;
+import androidx.appcompat.widget.l;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import o.MenuBuilder;
+import o.MenuHost;
+import o.MenuItemEntry;
+import o.MenuItemImpl;
+import o.MenuPresenterCallback;
 
 import java.io.File;
 import java.util.List;
@@ -56,5 +69,69 @@ public class TypedHolderTest {
                 holder.getContentUri(new File(files, "img/a b/x.png"), "app.files").toString());
         assertThrows(IllegalArgumentException.class,
                 () -> holder.getContentUri(new File(files.getPath() + "2", "y.txt"), "app.files"));
+    }
+
+    @Test
+    public void localizedStringInAnotherLocale() {
+        // the framework's own strings, looked up by a context of package "android"
+        TypedHolder holder = new TypedHolder(0, new LocaleContext(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override public String getPackageName() { return "android"; }
+        }));
+        assertEquals("Abbrechen", holder.getLocalizedString("cancel", "de"));
+        assertEquals("Cancelar", holder.getLocalizedString("cancel", "pt_BR"));
+        assertEquals("Cancel", holder.getLocalizedString("cancel", null));
+        assertNull(holder.getLocalizedString("no_such_string", "de"));
+    }
+
+    @Test
+    public void nodesStayDepthOrderedAndMustBeAttached() {
+        TypedHolder holder = new TypedHolder(1);
+        ParagraphValue deep = node(3, "deep"), top = node(1, "top");
+        holder.addNode(deep);
+        holder.addNode(top);
+        assertEquals("[top, deep]", holder.toString());
+        assertTrue(holder.removeNode(deep));
+        assertFalse(holder.removeNode(deep));
+        top.attached = false;
+        assertThrows(IllegalStateException.class, () -> holder.removeNode(top));
+    }
+
+    private static ParagraphValue node(int depth, String name) {
+        return new ParagraphValue(depth) { @Override public String toString() { return name; } };
+    }
+
+    @Test
+    public void menuCallbacks() {
+        l presenter = new l();
+        MenuBuilder root = new MenuBuilder();
+        presenter.n = root;
+        presenter.p = new MenuPresenterCallback() {
+            public void onMenuModeChange(MenuBuilder m, boolean all) { }
+            public boolean onMenuItemChecked(MenuBuilder m) { return true; }
+        };
+        TypedHolder holder = new TypedHolder(0, presenter);
+        MenuItemImpl sub = new MenuItemImpl(root, null);
+        holder.onMenuModeChange(sub, false);
+        assertTrue(root.closed);
+        assertFalse(holder.onMenuItemChecked(root));
+        assertTrue(holder.onMenuItemChecked(sub));
+
+        Handler handler = new Handler(Looper.getMainLooper());
+        MenuHost host = new MenuHost(handler);
+        host.menuEntries.add(new MenuItemEntry(root));
+        new TypedHolder(0, host).g(root, null);
+        assertTrue(handler.hasMessages(0, root));
+        new TypedHolder(0, host).g(sub, null);
+        assertFalse(handler.hasMessages(0, root) || handler.hasMessages(0, sub));
+    }
+
+    @Test
+    public void swipeDismissPushesTheViewOutTowardItsDirection() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 50, 10);
+        SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
+        behavior.d = 1;
+        assertTrue(new TypedHolder(0, behavior).canSwipeDismiss(view));
+        assertEquals(-50, view.getLeft());
     }
 }

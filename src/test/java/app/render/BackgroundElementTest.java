@@ -31,4 +31,22 @@ public class BackgroundElementTest {
         assertEquals(1, node.drawInvalidations);
         assertEquals(2, node.layerInvalidations);
     }
+
+    @Test
+    public void painterElementKeepsOnlyTheCurrentPainterAttachedAndComparesByFields() {
+        interaction.PainterSource source = new interaction.PainterSource();
+        PainterProvider provider = s -> new Object();
+        PainterElement element = new PainterElement(source, provider);
+        PainterNode node = element.create();
+        Object first = node.painter;
+        element.update(node);
+        assertNotEquals(first, node.painter);
+        assertEquals(java.util.List.of(node.painter), node.attached);
+        PainterProvider same = s -> first;
+        new PainterElement(source, same).update(node);
+        new PainterElement(source, same).update(node);
+        assertEquals(java.util.List.of(first), node.attached);
+        assertEquals(element, new PainterElement(source, provider));
+        assertNotEquals(element, new PainterElement(new interaction.PainterSource(), provider));
+    }
 }
