@@ -7,17 +7,22 @@ import static org.junit.Assert.assertTrue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 
 public class ActionJobHandleTest {
     @Test
-    public void flowInvariantAcceptsTheCollectorsJobOnly() throws Exception {
+    public void flowInvariantAcceptsTheCollectorsJobAndItsScopesOnly() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             ActionJobHandle check = new ActionJobHandle(1, new D7.y_2(c.getContext()));
             assertEquals(3, check.invoke(2, JobKt.getJob(c.getContext())));
-            IllegalStateException e = assertThrows(IllegalStateException.class, () -> check.invoke(2, JobKt.Job(null)));
+            assertEquals(3, CoroutineScopeKt.coroutineScope((inner, c2) -> check.invoke(2, JobKt.getJob(c2.getContext())), c));
+            Job other = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c3) -> null);
+            IllegalStateException e = assertThrows(IllegalStateException.class, () -> check.invoke(2, other));
             assertTrue(e.getMessage().startsWith("Flow invariant is violated:\n\t\tEmission from another coroutine is detected."));
             assertEquals(Integer.MIN_VALUE, check.invoke(2, new CoroutineName("other")));
             return null;
