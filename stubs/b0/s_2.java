@@ -10,12 +10,5 @@ public final class s_2 {
         return provided.containsKey(key) ? provided.get(key) : ((runtime.LocalKey) key).defaultValue();
     }
 
-    public static Clock s(kotlin.coroutines.CoroutineContext context) { return Clock.INSTANCE; }
-
-    /** A frame clock whose next frame is now. */
-    public static final class Clock {
-        static final Clock INSTANCE = new Clock();
-
-        public Object d(V_2 frame) { return frame.invoke(System.nanoTime()); }
-    }
+    public static FrameClock s(kotlin.coroutines.CoroutineContext context) { return FrameClock.INSTANCE; }
 }
