@@ -2,6 +2,7 @@ package app.render;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,10 +16,15 @@ import text.MinSizeCache;
 import units.Bounds;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComposeLambdaDispatcherTest {
     final List<EditValue> changes = new ArrayList<>();
 
@@ -73,5 +79,23 @@ public class ComposeLambdaDispatcherTest {
         assertEquals(Bounds.of(30, 30, 20, 100), seen[0]);
         assertEquals(30, result.width);
         assertEquals(20, result.height);
+    }
+
+    static int minWidth(String family) {
+        runtime.Composer composer = new runtime.Composer();
+        composer.provide(platform.Locals.DENSITY, new units.DensityInfo(1f, 1f));
+        composer.provide(platform.Locals.FONT_RESOLVER, new font.FontResolverImpl());
+        composer.provide(platform.Locals.DIRECTION, units.Direction.Ltr);
+        typography.StyleSpec style = new typography.StyleSpec(20f, null, new typography.StyleSpec.Span(
+                new font.FontFamily(family), new font.Weight(700), new style.IntSize(1), null));
+        functions.Callable3 policy = (functions.Callable3) ((modifier.ModifierChain) new ComposeLambdaDispatcher(4, style)
+                .invoke(null, composer, 0)).element;
+        MeasureTarget target = c -> new Placeable(Bounds.minWidth(c), Bounds.minHeight(c));
+        return ((Placeable) policy.invoke(new MeasureContext(), target, new Bounds(Bounds.of(0, 100000, 0, 100000)))).width;
+    }
+
+    @Test
+    public void theMinimumWidthIsMeasuredInTheResolvedFont() {
+        assertNotEquals(minWidth("serif"), minWidth("monospace"));
     }
 }
