@@ -1,8 +1,10 @@
-// Stand-in for Compose's node Updater and changed-flag helpers: node setters are no-ops (no node tree is kept), flags are computed.
+// Stand-in for Compose's node Updater and changed-flag helpers: no node tree is kept, only the modifiers set on nodes, flags are computed.
 package runtime;
 
 public final class ActionRunner {
-    public static void set(Object composer, Object value, node.NodeOps op) {}
+    public static void set(Object composer, Object value, node.NodeOps op) {
+        if (op == node.NodeOps.SET_MODIFIER && composer instanceof Composer) ((Composer) composer).nodeModifiers.add(value);
+    }
     public static void setHash(Object composer, int hash, node.NodeOps op) {}
     public static void apply(Object composer, node.NodeOps op) {}
 

@@ -8,6 +8,8 @@ public class Composer implements b0.r, SlotComposerImpl, flow.ComposerImpl, flow
     public long compoundKeyHash;
     /** The restart scope ended last (the outermost one of a call). */
     public b0.t0_2 lastScope;
+    /** The modifiers set on the nodes emitted so far, in order. */
+    public final ArrayList<Object> nodeModifiers = new ArrayList<>();
     private final ArrayList<Object[]> provided = new ArrayList<>();
 
     public void startRestartGroup(int key) {}

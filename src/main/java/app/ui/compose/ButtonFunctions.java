@@ -1,15 +1,40 @@
 package app.ui.compose;
 
-/** The button and selectable row composables; the toolkit draws nothing here. */
+import app.render.SurfaceModifiers;
+import node.NodeOps;
+import runtime.ActionRunner;
+import runtime.Composer;
+import runtime.ScopeUpdate;
+
+/** The button and selectable row composables: one clickable node each; the toolkit draws nothing here. */
 public final class ButtonFunctions {
     private ButtonFunctions() {
     }
 
     public static void renderButton(boolean enabled, n7.c_2 onClick, p0.q_2 modifier, boolean showLoading,
             SheetArgs content, b0.m composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1634282305);
+        clickableNode(composerImpl, modifier, enabled, () -> onClick.invoke(app.coroutine.Unit.INSTANCE));
+        ScopeUpdate r = composerImpl.endRestartGroup();
+        if (r != null) r.block = new ButtonContentLambda(enabled, onClick, modifier, showLoading, content, changed);
     }
 
     public static void renderRow(Z0.a_2 state, n7.a_2 onSelected, p0.q_2 modifier, boolean enabled,
             SheetArgs content, b0.m composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1129387712);
+        clickableNode(composerImpl, modifier, enabled, onSelected::invoke);
+        ScopeUpdate r = composerImpl.endRestartGroup();
+        if (r != null) r.block = new ComposeSectionLambda(state, onSelected, modifier, enabled, content, changed);
+    }
+
+    /** Emits one node with the modifier made clickable; a tap reaches onClick only while enabled. */
+    private static void clickableNode(Composer composer, p0.q_2 modifier, boolean enabled, functions.ComposableFunction0 onClick) {
+        functions.ComposableFunction0 tap = () -> enabled ? onClick.invoke() : app.coroutine.Unit.INSTANCE;
+        composer.startReusableNode();
+        composer.createNode(NodeOps.CONSTRUCTOR);
+        ActionRunner.set(composer, SurfaceModifiers.clickable(modifier, enabled, null, null, tap, 12), NodeOps.SET_MODIFIER);
+        composer.endGroup(true);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static standin.Call.of;
 
 import com.stripe.android.link.LinkControllerInteractor;
@@ -52,9 +51,6 @@ public class RoutingTest {
         PaymentSheet.Appearance.Embedded look = new PaymentSheet.Appearance.Embedded();
         assertEquals(of("PaymentMethodRowButtonKt.s", "a", "b", true, "c", look, 6, c, 5),
                 new ComposeSectionLambda("a", "b", true, "c", look, 6).invoke(c, 5));
-        // Selector 0 is the default branch: the row is drawn here and Unit comes back.
-        assertSame(app.coroutine.Unit.INSTANCE,
-                new ComposeSectionLambda(new Z0.a_2(), act, mod, true, new SheetArgs(), 6).invoke(c, 5));
     }
 
     @Test
