@@ -13,7 +13,7 @@ public final class IntFactory implements n7.a_2, n7.c_2 {
 
     @Override
     public Object invoke() {
-        return null;
+        return kind == 8 ? Boolean.TRUE : null;
     }
 
     @Override

@@ -68,6 +68,9 @@ public class RoutingTest {
     public void linkInteractorLambda() {
         LinkControllerInteractor.State state = new LinkControllerInteractor.State();
         assertEquals(of("LinkControllerInteractor.q", "e@x", true, state), new LinkInteractorLambda("e@x", true).invoke(state));
+        X0.A_2 semantics = new X0.A_2();
+        new LinkInteractorLambda(false, "e@x").invoke(semantics);
+        assertEquals(Boolean.TRUE, ((n7.a_2) ((X0.a_2) semantics.map.get(X0.m.dismiss)).b).invoke());
     }
 
     @Test
