@@ -489,9 +489,9 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         getPreferences()!!.edit().remove(notificationId).apply()
         val allNotifications = getPreferences()!!.getString("notification_ids", "")
         if (allNotifications!!.isNotEmpty()) {
-            // Ids are stored as a comma-terminated list, so removing an id means removing it
-            // together with its trailing comma.
-            val newNotificationIds = allNotifications.replace("$notificationId,", "")
+            // Ids are stored as a comma-terminated list, so removing an id means removing the
+            // whole entry equal to it together with its trailing comma.
+            val newNotificationIds = allNotifications.split(",").filter { it != notificationId }.joinToString(",")
             getPreferences()!!.edit().putString("notification_ids", newNotificationIds).apply()
         }
     }

@@ -55,6 +55,9 @@ public class TypedHolderTest {
         holder.removeNotificationId("m2");
         assertEquals("m1,m3,", prefs.getString("notification_ids", null));
         assertFalse(prefs.contains("m2"));
+        prefs.edit().putString("notification_ids", "7,17,27,").commit();
+        holder.removeNotificationId("7");
+        assertEquals("17,27,", prefs.getString("notification_ids", null));
     }
 
     @Test
