@@ -29,7 +29,10 @@ public final class FileRootUtils {
                     if (type != XmlResourceParser.START_TAG) continue;
                     String tag = xml.getName(), name = xml.getAttributeValue(null, "name"), path = xml.getAttributeValue(null, "path");
                     File base = "root-path".equals(tag) ? new File("/") : "files-path".equals(tag) ? context.getFilesDir()
-                            : "cache-path".equals(tag) ? context.getCacheDir() : "external-path".equals(tag) ? android.os.Environment.getExternalStorageDirectory() : null;
+                            : "cache-path".equals(tag) ? context.getCacheDir() : "external-path".equals(tag) ? android.os.Environment.getExternalStorageDirectory()
+                            : "external-files-path".equals(tag) ? first(context.getExternalFilesDirs(null))
+                            : "external-cache-path".equals(tag) ? first(context.getExternalCacheDirs())
+                            : "external-media-path".equals(tag) ? first(context.getExternalMediaDirs()) : null;
                     if (base != null && name != null) strategy.roots.put(name, (path == null ? base : new File(base, path)).getCanonicalFile());
                 }
             } catch (Exception e) {
@@ -38,6 +41,10 @@ public final class FileRootUtils {
             cache.put(authority, strategy);
         }
         return strategy;
+    }
+
+    private static File first(File[] dirs) {
+        return dirs.length > 0 ? dirs[0] : null;
     }
 
     public static String removeTrailingSlash(String path) {
