@@ -1,6 +1,6 @@
-// Stand-in for a Compose Material static local whose default is null.
 package app.material;
 
+/** A static Material local; it defaults to null. */
 public final class MaterialLocals {
     public static final app.flow.StaticLocalKey localKey = new app.flow.StaticLocalKey(new app.render.CompositionLocalFactory(13));
 
