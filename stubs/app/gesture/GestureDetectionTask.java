@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag detection block (detectDragGestures run in a coroutine scope).
+// Stand-in for Compose's drag detection block (detectDragGestures run in a coroutine scope): hands itself to the scope's pointer event loop.
 package app.gesture;
 
 public final class GestureDetectionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -21,6 +21,6 @@ public final class GestureDetectionTask implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return standin.Call.of("GestureDetectionTask", scope, dragTask, callback);
+        return scope.awaitPointerEvents(this, (kotlin.coroutines.Continuation) continuation);
     }
 }

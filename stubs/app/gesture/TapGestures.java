@@ -1,4 +1,4 @@
-// Stand-in for Compose's detectTapGestures: records the call instead of waiting for taps.
+// Stand-in for Compose's detectTapGestures: hands the tap callback to the scope's pointer event loop.
 package app.gesture;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +11,6 @@ public final class TapGestures {
 
     public static Object detectTaps(app.pointer.PointerScope scope, Object onDoubleTap, Object onTap,
             Continuation continuation, int defaults) {
-        return standin.Call.of("TapGestures.detectTaps", scope, onDoubleTap, onTap, defaults);
+        return scope.awaitPointerEvents(onTap, continuation);
     }
 }

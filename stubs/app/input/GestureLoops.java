@@ -1,4 +1,4 @@
-// Stand-in for Compose's awaitEachGesture: records which gesture task would run in which scope.
+// Stand-in for Compose's awaitEachGesture: hands the gesture task to the scope's pointer event loop.
 package app.input;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,6 @@ public final class GestureLoops {
     }
 
     public static Object awaitEach(app.pointer.PointerScope scope, Object task, Continuation continuation) {
-        return standin.Call.of("GestureLoops.awaitEach", scope, task);
+        return scope.awaitPointerEvents(task, continuation);
     }
 }

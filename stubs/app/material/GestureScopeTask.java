@@ -1,4 +1,4 @@
-// Stand-in for a Compose Material gesture block run in a coroutine scope.
+// Stand-in for a Compose Material gesture block run in a coroutine scope: hands itself to the scope's pointer event loop.
 package app.material;
 
 public final class GestureScopeTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,6 +12,6 @@ public final class GestureScopeTask implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return standin.Call.of("GestureScopeTask", scope, node);
+        return scope.awaitPointerEvents(this, (kotlin.coroutines.Continuation) continuation);
     }
 }
