@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 
 import org.junit.Test;
@@ -37,7 +38,8 @@ public class RippleContainerTest {
         RippleDrawableCompat unbounded = new RippleDrawableCompat(false);
         assertNotNull(bounded.findDrawableByLayerId(android.R.id.mask));
         assertNull(unbounded.findDrawableByLayerId(android.R.id.mask));
-        unbounded.getDirtyBounds();
+        unbounded.setBounds(0, 0, 40, 40);
+        assertEquals(new Rect(0, 0, 40, 40), unbounded.getDirtyBounds());
         assertFalse(unbounded.isProjected());
     }
 }
