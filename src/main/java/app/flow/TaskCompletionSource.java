@@ -14,10 +14,6 @@ public final class TaskCompletionSource {
         return value;
     }
 
-    public void setValue(Object value) {
-        this.value = value;
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
