@@ -2,11 +2,11 @@
 package C;
 
 public final class R0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object modifier, scope, content;
+    public final Object content;
     public final int changed;
 
     public R0(Object modifier, Object scope, Object content, int changed) {
-        this.modifier = modifier; this.scope = scope; this.content = content; this.changed = changed;
+        this.content = content; this.changed = changed;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,9 +1,8 @@
-// Stand-in for the AndroidView factory holder: its view and its update/reset/release blocks
+// Stand-in for the AndroidView factory holder: its update/reset/release blocks
 package F;
 
 public class M0_2 {
     public Object c, e, f, g;
-    public android.view.View b;
 
-    public void a(android.view.View view) { b = view; }
+    public void a(android.view.View view) { }
 }

@@ -2,7 +2,5 @@
 package H;
 
 public class D_2 {
-    public final int a, b;
-
-    public D_2(int a, int b) { this.a = a; this.b = b; }
+    public D_2(int a, int b) { }
 }

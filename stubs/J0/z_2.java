@@ -2,7 +2,5 @@
 package J0;
 
 public class z_2 {
-    public boolean consumed;
-
-    public void a() { consumed = true; }
+    public void a() { }
 }

@@ -2,7 +2,5 @@
 package M;
 
 public class I0_2 {
-    public final Object a;
-
-    public I0_2(Object path) { a = path; }
+    public I0_2(Object path) { }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose text selection state: e records the drag position
+// Stand-in for Compose text selection state: e is told the drag position
 package M;
 
 public class r0_2 {
-    public long a;
-
-    public void e(long position) { a = position; }
+    public void e(long position) { }
 }

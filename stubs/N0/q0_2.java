@@ -6,7 +6,7 @@ public class q0_2 {
 
     public int n0(float dp) { return Math.round(dp * density); }
 
-    public void k(r0_2 p, int x, int y, float z) { p.a = ((long) x << 32) | (y & 0xFFFFFFFFL); p.zIndex = z; }
+    public void k(r0_2 p, int x, int y, float z) { }
 
     public static void o(q0_2 s, r0_2 p, int x, int y) { s.k(p, x, y, 0f); }
 

@@ -1,7 +1,4 @@
-// Stand-in for Compose Placeable: a is the packed position it was placed at
+// Stand-in for Compose Placeable
 package N0;
 
-public class r0_2 {
-    public long a;
-    public float zIndex;
-}
+public class r0_2 {}

@@ -2,7 +2,5 @@
 package X0;
 
 public class g_2 {
-    public final int a;
-
-    public g_2(int a) { this.a = a; }
+    public g_2(int a) { }
 }

@@ -1,13 +1,9 @@
-// Stand-in for TweenSpec: duration, delay (ms) and easing.
+// Stand-in for TweenSpec.
 package animation;
 
 public class AnimationSpec {
-    public final int duration;
-    public final int delay;
-    public final Easing easing;
-
-    protected AnimationSpec(int duration, int delay, Easing easing) { this.duration = duration; this.delay = delay; this.easing = easing; }
+    protected AnimationSpec() { }
 
     /** TweenSpec(duration, easing) with the delay defaulted (mask bit 2) to 0. */
-    public AnimationSpec(int duration, Easing easing, int defaults) { this(duration, 0, easing); }
+    public AnimationSpec(int duration, Easing easing, int defaults) { }
 }

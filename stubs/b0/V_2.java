@@ -3,9 +3,8 @@ package b0;
 
 public final class V_2 {
     public final Object onFrame;
-    public final int kind;
 
-    public V_2(Object onFrame, int kind) { this.onFrame = onFrame; this.kind = kind; }
+    public V_2(Object onFrame, int kind) { this.onFrame = onFrame; }
 
     @SuppressWarnings("unchecked")
     public Object invoke(long frameTimeNanos) {

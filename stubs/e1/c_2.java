@@ -5,15 +5,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     public final java.util.List<?> fonts;
-    public final D_2 request;
-    public final Object cache;
     public final Function1<Object, Object> onCompletion;
     public final j_2.Loader loader;
     public Object value;
 
     @SuppressWarnings("unchecked")
     public c_2(java.util.List<?> fonts, Object initial, D_2 request, Object cache, Object onCompletion, Object loader) {
-        this.fonts = fonts; this.value = initial; this.request = request; this.cache = cache;
+        this.fonts = fonts; this.value = initial;
         this.onCompletion = (Function1<Object, Object>) onCompletion; this.loader = (j_2.Loader) loader;
     }
 

@@ -4,13 +4,11 @@ package editing;
 public final class EditValue extends units.ValueBox {
     public final Text text;
     public final long selection;
-    public final Object composition;
 
     public EditValue(Text text, long selection, Object composition) {
         super(text, selection, composition);
         this.text = text;
         this.selection = selection;
-        this.composition = composition;
     }
 
     public static final class Text extends units.ValueBox {

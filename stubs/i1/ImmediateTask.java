@@ -1,8 +1,6 @@
-// Stand-in for an already finished task holding its result.
+// Stand-in for an already finished task.
 package i1;
 
 public final class ImmediateTask implements b0.Task {
-    public final Object result;
-
-    public ImmediateTask(Object result) { this.result = result; }
+    public ImmediateTask(Object result) { }
 }

@@ -2,7 +2,5 @@
 package i1;
 
 public final class TaskCallback {
-    public final Object source, owner;
-
-    public TaskCallback(Object source, Object owner) { this.source = source; this.owner = owner; }
+    public TaskCallback(Object source, Object owner) { }
 }

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("unchecked")
 public final class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final int key;
     public final Object block;
 
-    public d_2(int key, Object block) { this.key = key; this.block = block; }
+    public d_2(Object block) { this.block = block; }
 
     public Object a(b0.m composer, int changed) { return invoke(composer, changed); }
 

@@ -2,5 +2,5 @@
 package j0;
 
 public final class i_2 {
-    public static d_2 c(int key, Object block, b0.m composer) { return new d_2(key, block); }
+    public static d_2 c(int key, Object block, b0.m composer) { return new d_2(block); }
 }

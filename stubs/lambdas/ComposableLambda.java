@@ -1,15 +1,13 @@
-// Stand-in for Compose's ComposableLambda: a keyed wrapper that runs its block with the arguments it is given.
+// Stand-in for Compose's ComposableLambda: a wrapper that runs its block with the arguments it is given.
 package lambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final int key;
     public final Object block;
 
-    public ComposableLambda(int key, Object block) {
-        this.key = key;
+    public ComposableLambda(Object block) {
         this.block = block;
     }
 

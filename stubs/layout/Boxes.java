@@ -3,6 +3,6 @@ package layout;
 
 public final class Boxes {
     public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy(null, alignment);
+        return new measure.MeasurePolicy();
     }
 }

@@ -1,6 +1,4 @@
 // Stand-in for a Column's measure policy.
 package layout;
 
-public final class ColumnPolicy extends measure.MeasurePolicy {
-    public ColumnPolicy(Arrangement arrangement, ui.Alignment alignment) { super(arrangement, alignment); }
-}
+public final class ColumnPolicy extends measure.MeasurePolicy {}

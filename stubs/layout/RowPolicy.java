@@ -1,6 +1,4 @@
 // Stand-in for a Row's measure policy.
 package layout;
 
-public final class RowPolicy extends measure.MeasurePolicy {
-    public RowPolicy(Arrangement arrangement, ui.Alignment alignment) { super(arrangement, alignment); }
-}
+public final class RowPolicy extends measure.MeasurePolicy {}

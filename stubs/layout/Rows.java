@@ -3,6 +3,6 @@ package layout;
 
 public final class Rows {
     public static RowPolicy measurePolicy(Arrangement horizontal, ui.Alignment vertical, Object composer, int changed) {
-        return new RowPolicy(horizontal, vertical);
+        return new RowPolicy();
     }
 }

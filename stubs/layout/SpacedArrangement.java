@@ -2,7 +2,5 @@
 package layout;
 
 public final class SpacedArrangement extends Arrangement {
-    public final float space;
-
-    public SpacedArrangement(float space) { super("spacedBy(" + space + ")"); this.space = space; }
+    public SpacedArrangement(float space) { super("spacedBy(" + space + ")"); }
 }

@@ -2,8 +2,5 @@
 package layoutscope;
 
 public final class PlacementLambdas {
-    public final Object placeable;
-    public final int kind;
-
-    public PlacementLambdas(Object placeable, int kind) { this.placeable = placeable; this.kind = kind; }
+    public PlacementLambdas(Object placeable, int kind) { }
 }

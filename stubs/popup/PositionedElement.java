@@ -2,8 +2,5 @@
 package popup;
 
 public final class PositionedElement {
-    public final Object position;
-    public final Object onSize;
-
-    public PositionedElement(Object position, Object onSize, int defaults) { this.position = position; this.onSize = onSize; }
+    public PositionedElement(Object position, Object onSize, int defaults) { }
 }

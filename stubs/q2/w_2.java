@@ -2,9 +2,7 @@
 package q2;
 
 public final class w_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-
-    public w_2(int kind) { this.kind = kind; }
+    public w_2(int kind) { }
 
     @Override
     public Object invoke(Object destination) { return destination instanceof B_2 ? ((B_2) destination).start : null; }

@@ -1,8 +1,6 @@
-// Stand-in for ScrollState: the current scroll position in pixels.
+// Stand-in for ScrollState.
 package scroll;
 
 public class ScrollState {
-    public int value;
-
-    public ScrollState(int initial) { this.value = initial; }
+    public ScrollState(int initial) { }
 }

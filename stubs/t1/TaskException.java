@@ -2,7 +2,5 @@
 package t1;
 
 public final class TaskException {
-    public final Throwable exception;
-
-    public TaskException(Throwable exception) { this.exception = exception; }
+    public TaskException(Throwable exception) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a text layout holder: its tracker records the last laid-out size.
+// Stand-in for a text layout holder: its tracker is told the last laid-out size.
 package text;
 
 import selection.RecordMode;
@@ -7,12 +7,7 @@ public class TextLayoutHolder {
     public final Tracker tracker = new Tracker();
 
     public static final class Tracker {
-        public long size;
-        public RecordMode mode;
-
         public void record(long size, RecordMode mode) {
-            this.size = size;
-            this.mode = mode;
         }
     }
 }

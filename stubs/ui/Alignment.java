@@ -1,8 +1,4 @@
-// Stand-in for a Compose alignment: a bias from -1 (start/top) to 1 (end/bottom).
+// Stand-in for a Compose alignment.
 package ui;
 
-public class Alignment {
-    public final float bias;
-
-    public Alignment(float bias) { this.bias = bias; }
-}
+public class Alignment {}

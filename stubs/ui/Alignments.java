@@ -2,6 +2,6 @@
 package ui;
 
 public final class Alignments {
-    public static final Alignment START = new Alignment(-1f);
-    public static final Alignment CENTER = new Alignment(0f);
+    public static final Alignment START = new Alignment();
+    public static final Alignment CENTER = new Alignment();
 }

@@ -1,11 +1,8 @@
-// Stand-in for a packed size: width in the high, height in the low 32 bits: holds its value and compares by it.
+// Stand-in for a packed size: width in the high, height in the low 32 bits: compares by its value.
 package units;
 
 public final class PackedSize extends ValueBox {
-    public final long value;
-
     public PackedSize(long value) {
         super(value);
-        this.value = value;
     }
 }

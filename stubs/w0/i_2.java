@@ -1,8 +1,6 @@
-// Stand-in for Compose AndroidPathMeasure: wraps an android PathMeasure.
+// Stand-in for Compose AndroidPathMeasure.
 package w0;
 
 public final class i_2 {
-    public final android.graphics.PathMeasure a;
-
-    public i_2(android.graphics.PathMeasure a) { this.a = a; }
+    public i_2(android.graphics.PathMeasure a) { }
 }

@@ -2,7 +2,7 @@
 package w0;
 
 public final class z_2 {
-    public static p0.q_2 n(p0.q_2 modifier, n7.c_2 block) { return new LayerModifier(modifier, block); }
+    public static p0.q_2 n(p0.q_2 modifier, n7.c_2 block) { return new LayerModifier(); }
 
     public static long g(float x, float y) { return v0.b_2.pack(x, y); }
 

@@ -6,7 +6,6 @@ public final class e_2 {
 
     /** tween(duration, delay, easing); mask bits 1, 2, 4 default them to 300, 0 and FastOutSlowInEasing. */
     public static E0_2 q(int duration, int delay, animation.Easing easing, int defaults) {
-        return new E0_2((defaults & 1) != 0 ? 300 : duration, (defaults & 2) != 0 ? 0 : delay,
-                (defaults & 4) != 0 ? new animation.Easing(0.4f, 0f, 0.2f, 1f) : easing);
+        return new E0_2();
     }
 }

@@ -2,7 +2,5 @@
 package y;
 
 public final class w0_2 extends runtime.StateHolder {
-    public final E0_2 spec;
-
-    w0_2(Object value, E0_2 spec) { super(value); this.spec = spec; }
+    w0_2(Object value) { super(value); }
 }

@@ -2,9 +2,6 @@
 package app.feedback;
 
 public final class FeedbackPerformer {
-    public final app.platform.ViewConfig viewConfig;
-
     public FeedbackPerformer(app.platform.ViewConfig viewConfig) {
-        this.viewConfig = viewConfig;
     }
 }

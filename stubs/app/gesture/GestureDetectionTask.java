@@ -4,19 +4,13 @@ package app.gesture;
 public final class GestureDetectionTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.pointer.PointerScope scope;
     public final Object dragTask;
-    public final Object onDragStart;
-    public final Object onDragEnd;
     public final Object callback;
-    public final Object continuation;
 
     public GestureDetectionTask(app.pointer.PointerScope scope, Object dragTask, Object onDragStart, Object onDragEnd,
             Object callback, Object continuation) {
         this.scope = scope;
         this.dragTask = dragTask;
-        this.onDragStart = onDragStart;
-        this.onDragEnd = onDragEnd;
         this.callback = callback;
-        this.continuation = continuation;
     }
 
     @Override

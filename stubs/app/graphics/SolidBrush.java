@@ -1,10 +1,7 @@
-// Stand-in for Compose's SolidColor brush: one packed colour.
+// Stand-in for Compose's SolidColor brush.
 package app.graphics;
 
 public final class SolidBrush {
-    public final long color;
-
     public SolidBrush(long color) {
-        this.color = color;
     }
 }

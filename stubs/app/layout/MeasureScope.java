@@ -3,6 +3,6 @@ package app.layout;
 
 public interface MeasureScope {
     default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
-        return new MeasureResult(width, height, alignmentLines, placement);
+        return new MeasureResult(width, height);
     }
 }

@@ -3,11 +3,9 @@ package app.text;
 
 public final class TapCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final app.function.ThunkFunction onTap;
-    public final int kind;
 
     public TapCallback(app.function.ThunkFunction onTap, int kind) {
         this.onTap = onTap;
-        this.kind = kind;
     }
 
     @Override

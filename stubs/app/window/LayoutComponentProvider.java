@@ -5,11 +5,9 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 
 public final class LayoutComponentProvider {
     public final ClassLoader classLoader;
-    public final app.reflect.ClassLoaderAdapter adapter;
 
     public LayoutComponentProvider(ClassLoader classLoader, app.reflect.ClassLoaderAdapter adapter) {
         this.classLoader = classLoader;
-        this.adapter = adapter;
     }
 
     /** Null when the device has no window extensions. */

@@ -1,6 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef: a captured variable holding an object.
+// Stand-in for Kotlin's Ref.ObjectRef.
 package kotlin.jvm.internal;
 
-public final class u_2 {
-    public Object l;
-}
+public final class u_2 {}

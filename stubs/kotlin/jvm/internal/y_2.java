@@ -1,6 +1,4 @@
-// Stand-in for one of Kotlin's Ref holders: a captured variable the callee reads and sets.
+// Stand-in for one of Kotlin's Ref holders.
 package kotlin.jvm.internal;
 
-public final class y_2 {
-    public Object l;
-}
+public final class y_2 {}

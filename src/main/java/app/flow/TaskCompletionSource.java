@@ -1,13 +1,11 @@
 package app.flow;
 
-/** A mutable state: one value and the policy that says when a new value counts as a change. */
+/** A mutable state's value; the policy that says when a new value counts as a change is not kept. */
 public final class TaskCompletionSource {
-    public final Object policy;
     private volatile Object value;
 
     public TaskCompletionSource(Object value, Object policy) {
         this.value = value;
-        this.policy = policy;
     }
 
     public Object getValue() {

@@ -1,10 +1,7 @@
 package app.reflect;
 
-/** Loads the window extension classes through the given class loader. */
+/** Loads the window extension classes; nothing reads the class loader it is given, so it is not kept. */
 public final class ClassLoaderAdapter {
-    public final ClassLoader classLoader;
-
     public ClassLoaderAdapter(ClassLoader classLoader) {
-        this.classLoader = classLoader;
     }
 }

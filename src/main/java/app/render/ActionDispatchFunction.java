@@ -2,10 +2,7 @@ package app.render;
 
 /** Placement block of a layout; index 1 places nothing. */
 public final class ActionDispatchFunction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int index;
-
     public ActionDispatchFunction(int index) {
-        this.index = index;
     }
 
     @Override

@@ -2,11 +2,6 @@ package app.render;
 
 /** A drag callback of the given kind for a target. */
 public final class DragCallback {
-    public final int kind;
-    public final DragTarget target;
-
     public DragCallback(int kind, DragTarget target) {
-        this.kind = kind;
-        this.target = target;
     }
 }

@@ -1,10 +1,7 @@
 package app.render;
 
-/** A mutable int state. */
+/** A mutable int state; nothing reads its value, so it is not kept. */
 public final class IntState {
-    public int value;
-
     public IntState(int value) {
-        this.value = value;
     }
 }

@@ -1,10 +1,7 @@
 package app.render;
 
-/** Holds one int (ValueRegistry case 5). */
+/** Built from one int (ValueRegistry case 5); nothing reads it, so it is not kept. */
 public final class IntValueHolder {
-    public final int value;
-
     public IntValueHolder(int value) {
-        this.value = value;
     }
 }

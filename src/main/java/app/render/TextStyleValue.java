@@ -5,11 +5,8 @@ import app.menu.ContextMenuController;
 /** Bound reference to ContextMenuController.tryShowContextMenu: invoke(offset) opens the menu at the packed offset. */
 public final class TextStyleValue extends kotlin.jvm.internal.FunctionReferenceImpl
         implements kotlin.jvm.functions.Function1 {
-    public final int id;
-
     public TextStyleValue(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
         super(arity, receiver, owner, name, signature, flags);
-        this.id = id;
     }
 
     @Override

@@ -1,12 +1,7 @@
 package app.serial;
 
-/** Serializer of a list: each element goes through elementSerializer. */
+/** Serializer of a list; nothing reads the element serializer it is built with, so it is not kept. */
 public final class ElementListSerializer {
-    public final Object elementSerializer;
-    public final int flags;
-
     public ElementListSerializer(Object elementSerializer, int flags) {
-        this.elementSerializer = elementSerializer;
-        this.flags = flags;
     }
 }

@@ -7,16 +7,14 @@ public final class EnumSerializers {
     public final String serialName;
     public final Enum[] values;
     public final String[] names;
-    public final Annotation[][] annotations;
 
-    public EnumSerializers(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
+    public EnumSerializers(String serialName, Enum[] values, String[] names) {
         this.serialName = serialName;
         this.values = values;
         this.names = names;
-        this.annotations = annotations;
     }
 
     public static EnumSerializers create(String serialName, Enum[] values, String[] names, Annotation[][] annotations) {
-        return new EnumSerializers(serialName, values, names, annotations);
+        return new EnumSerializers(serialName, values, names);
     }
 }

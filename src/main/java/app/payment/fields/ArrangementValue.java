@@ -5,14 +5,10 @@ import functions.ComposableFunction3;
 
 /** Body of a section's column: runs the section content with the composer. */
 public final class ArrangementValue implements ComposableFunction3 {
-    public final int kind;
     public final ComposableFunction1 content;
-    public final TextStyle style;
 
     public ArrangementValue(int kind, ComposableFunction1 content, TextStyle style) {
-        this.kind = kind;
         this.content = content;
-        this.style = style;
     }
 
     @Override

@@ -1,12 +1,7 @@
 package app.ui.compose;
 
-/** A colour (packed, may be unspecified) and an optional alpha set. */
+/** Built from a colour (packed, may be unspecified) and an optional alpha set; nothing reads them, so they are not kept. */
 public final class ScreenEffect {
-    public final long color;
-    public final Object alpha;
-
     public ScreenEffect(long color, Object alpha) {
-        this.color = color;
-        this.alpha = alpha;
     }
 }

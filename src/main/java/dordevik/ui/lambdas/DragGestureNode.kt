@@ -6,10 +6,10 @@ import kotlinx.coroutines.SupervisorJob
 
 /** A node that turns pointer drags into drag calls; y_3 tells whether it is attached, C0() is its coroutine scope. */
 abstract class DragGestureNode(
-    @JvmField var canDrag: n7.c_2,
-    @JvmField var enabled: Boolean,
-    @JvmField var interactionSource: D.k_2?,
-    @JvmField var orientationLock: DragOrientation?,
+    canDrag: n7.c_2,
+    enabled: Boolean,
+    interactionSource: D.k_2?,
+    orientationLock: DragOrientation?,
 ) : DragTarget {
     @JvmField var y_3: Boolean = false
 

@@ -18,7 +18,7 @@ public class DropDownMenuUiTest {
             @Override public void updateRememberedValue(Object value) { remembered.add(value); }
         };
         int[] shown = {0};
-        j0.d_2 content = new j0.d_2(0, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        j0.d_2 content = new j0.d_2((Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             shown[0]++;
             return Unit.INSTANCE;
         });

@@ -1,6 +1,5 @@
-// Stand-in for the SDK's confirmation-challenge lambda b: holds the argument it was built with.
+// Stand-in for the SDK's confirmation-challenge lambda b.
 package com.stripe.android.challenge.confirmation;
 public class b {
-    public final Object a;
-    public b(Object a) { this.a = a; }
+    public b(Object a) { }
 }
