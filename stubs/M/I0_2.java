@@ -2,5 +2,7 @@
 package M;
 
 public class I0_2 {
-    public I0_2(Object path) { }
+    public final Object a;
+
+    public I0_2(Object path) { a = path; }
 }

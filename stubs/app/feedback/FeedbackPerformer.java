@@ -2,6 +2,9 @@
 package app.feedback;
 
 public final class FeedbackPerformer {
+    public final app.platform.ViewConfig viewConfig;
+
     public FeedbackPerformer(app.platform.ViewConfig viewConfig) {
+        this.viewConfig = viewConfig;
     }
 }

@@ -2,6 +2,9 @@
 package app.interaction;
 
 public final class InteractionGestureTask {
+    public final InteractionNode node;
+
     public InteractionGestureTask(InteractionNode node, kotlin.coroutines.Continuation continuation) {
+        this.node = node;
     }
 }

@@ -2,6 +2,9 @@
 package app.text;
 
 public final class PointerLoopTask {
+    public final app.function.EventFunction onEvent;
+
     public PointerLoopTask(app.function.EventFunction onEvent, kotlin.coroutines.Continuation continuation) {
+        this.onEvent = onEvent;
     }
 }
