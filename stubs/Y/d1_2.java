@@ -3,9 +3,8 @@ package Y;
 
 public final class d1_2 implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0<?> action;
-    public final int kind;
 
-    public d1_2(kotlin.jvm.functions.Function0<?> action, int kind) { this.action = action; this.kind = kind; }
+    public d1_2(kotlin.jvm.functions.Function0<?> action, int kind) { this.action = action; }
 
     public Object invoke() {
         action.invoke();

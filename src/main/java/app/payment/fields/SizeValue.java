@@ -6,12 +6,10 @@ import functions.ComposableFunction0;
 public final class SizeValue implements ComposableFunction0 {
     public final boolean enabled;
     public final ComposableFunction0 tapHandler;
-    public final int kind;
 
     public SizeValue(boolean enabled, ComposableFunction0 tapHandler, int kind) {
         this.enabled = enabled;
         this.tapHandler = tapHandler;
-        this.kind = kind;
     }
 
     @Override
