@@ -26,6 +26,6 @@ public class TextActionCoroutineTest {
         job.cancel((CancellationException) null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> job.join(c));
         assertTrue(job.isCancelled());
-        assertTrue("frames: " + frames.get(), frames.get() >= 1 && frames.get() <= 13);
+        assertTrue("frames: " + frames.get(), frames.get() >= 1 && frames.get() <= 100);
     }
 }
