@@ -2,7 +2,7 @@ package app.payment.fields;
 
 import functions.ComposableFunction0;
 
-/** Click handler of a text field row: taps reach the handler only while the row is enabled. */
+/** Click handler of a text field row, button or selectable row: taps reach the handler only while it is enabled. */
 public final class SizeValue implements ComposableFunction0 {
     public final boolean enabled;
     public final ComposableFunction0 tapHandler;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import app.payment.fields.SizeValue;
 import app.render.SurfaceModifiers;
 import node.NodeOps;
 import runtime.ActionRunner;
@@ -31,10 +32,9 @@ public final class ButtonFunctions {
 
     /** Emits one node with the modifier made clickable; a tap reaches onClick only while enabled. */
     private static void clickableNode(Composer composer, p0.q_2 modifier, boolean enabled, functions.ComposableFunction0 onClick) {
-        functions.ComposableFunction0 tap = () -> enabled ? onClick.invoke() : app.coroutine.Unit.INSTANCE;
         composer.startReusableNode();
         composer.createNode(NodeOps.CONSTRUCTOR);
-        ActionRunner.set(composer, SurfaceModifiers.clickable(modifier, enabled, null, null, tap, 12), NodeOps.SET_MODIFIER);
+        ActionRunner.set(composer, SurfaceModifiers.clickable(modifier, enabled, null, null, new SizeValue(enabled, onClick, 0), 12), NodeOps.SET_MODIFIER);
         composer.endGroup(true);
     }
 }
