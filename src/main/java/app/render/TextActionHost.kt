@@ -7,9 +7,13 @@ class TextActionHost {
     @JvmField var wakeSignal: WakeSignal? = null
     @JvmField var frameTarget: Any? = null
 
-    /** Conflated wake-ups: o() waits for one; several before a wait count as one. */
+    /** Conflated wake-ups: several wake() calls before a wait count as one. */
     class WakeSignal {
         private val channel = Channel<Unit>(Channel.CONFLATED)
+
+        fun wake() {
+            channel.trySend(Unit)
+        }
 
         suspend fun o() = channel.receive()
     }
