@@ -242,6 +242,7 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
             service.transact(parcel, 24)
         } catch (e: RemoteException) {
             Log.e("WalletClientImpl", "RemoteException during getPaymentCardRecognitionIntent", e)
+            resultTyped.setException(e)
         }
     }
     override fun onMenuModeChange(menu: MenuBuilder?, allMenusAreClosing: Boolean) {

@@ -9,14 +9,22 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.os.Binder;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
 import android.view.View;
 
 import E1.FileRootUtils;
 import P0.ParagraphValue;
+import Z3.ResultSink;
+import a4.PaymentRequest;
 import androidx.appcompat.widget.l;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import f4.WalletClient;
+import f4.WalletService;
 import o.MenuBuilder;
 import o.MenuHost;
 import o.MenuItemEntry;
@@ -136,5 +144,17 @@ public class TypedHolderTest {
         behavior.d = 1;
         assertTrue(new TypedHolder(0, behavior).canSwipeDismiss(view));
         assertEquals(-50, view.getLeft());
+    }
+
+    @Test
+    public void failedWalletCallFailsTheTask() {
+        Binder deadService = new Binder() {
+            @Override protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+                throw new RemoteException("service died");
+            }
+        };
+        ResultSink sink = new ResultSink();
+        new TypedHolder(0, new PaymentRequest()).accept(new WalletClient(new Bundle(), new WalletService("wallet", deadService)), sink);
+        assertEquals("service died", sink.exception.getMessage());
     }
 }
