@@ -158,14 +158,11 @@ internal class DispatchingFunction
                     var fonts: List<Any?> = resolvableFontValue.n
                     val targetWeight = resolvableAsyncFont.b
                     val targetStyle = resolvableAsyncFont.c
-                    // The style test checks targetStyle, not the font. So when targetStyle is not
-                    // 0, no exact-weight match is possible and the nearest-weight search below
-                    // runs.
-                    var matches = fonts.filter { (it as e1.A_2).b == targetWeight && targetStyle == 0 }
+                    var matches = fonts.filter { (it as e1.A_2).b == targetWeight && it.c == targetStyle }
                     if (matches.isEmpty()) {
-                        // This predicate also ignores its element, so styleMatches is either every
-                        // font or none. fonts is only replaced with the same full list.
-                        val styleMatches = fonts.filter { targetStyle == 0 }
+                        // The nearest-weight search looks only at fonts of the requested style,
+                        // or at every font when the family has none of that style.
+                        val styleMatches = fonts.filter { (it as e1.A_2).c == targetStyle }
                         if (!styleMatches.isEmpty()) {
                             fonts = styleMatches
                         }
