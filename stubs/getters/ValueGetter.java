@@ -1,9 +1,10 @@
 // Stand-in for save halves of the text savers: 28 a decoration mask, 29 a transform scale, others pass the value on.
 package getters;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-public final class ValueGetter implements ComposableFunction2 {
+
+public final class ValueGetter implements Function2 {
     public final int kind;
 
     public ValueGetter(int kind) {

@@ -4,8 +4,9 @@ package selection;
 import runtime.MutableValue;
 import units.DensityInfo;
 import units.PackedSize;
+import kotlin.jvm.functions.Function1;
 
-public final class SizeCallback implements functions.Callable1 {
+public final class SizeCallback implements Function1 {
     public final DensityInfo density;
     public final MutableValue size;
 

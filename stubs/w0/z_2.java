@@ -1,8 +1,10 @@
 // Stand-in for Compose graphics helpers: n adds a graphics layer block, g packs a transform origin, F converts an android RectF.
 package w0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z_2 {
-    public static p0.q_2 n(p0.q_2 modifier, n7.c_2 block) { return new LayerModifier(); }
+    public static p0.q_2 n(p0.q_2 modifier, Function1 block) { return new LayerModifier(); }
 
     public static long g(float x, float y) { return v0.b_2.pack(x, y); }
 

@@ -3,6 +3,7 @@ package app.render;
 
 import modifier.ModifierChain;
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class SurfaceModifiers {
     private SurfaceModifiers() {
@@ -21,7 +22,7 @@ public final class SurfaceModifiers {
     }
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String label, Object role,
-            functions.ComposableFunction0 onClick, int defaults) {
+            Function0 onClick, int defaults) {
         return ModifierChain.attach(modifier, standin.Call.of("clickable", enabled, label, role, onClick));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a Compose pointer event loop block that hands each event to a callback.
 package app.text;
 
-public final class PointerLoopTask {
-    public final app.function.EventFunction onEvent;
+import kotlin.jvm.functions.Function2;
 
-    public PointerLoopTask(app.function.EventFunction onEvent, kotlin.coroutines.Continuation continuation) {
+public final class PointerLoopTask {
+    public final Function2 onEvent;
+
+    public PointerLoopTask(Function2 onEvent, kotlin.coroutines.Continuation continuation) {
         this.onEvent = onEvent;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the Compose onTap lambda: a tap at any offset runs the no-argument callback.
 package app.text;
 
-public final class TapCallback implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final app.function.ThunkFunction onTap;
+import kotlin.jvm.functions.Function0;
 
-    public TapCallback(app.function.ThunkFunction onTap, int kind) {
+public final class TapCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Function0 onTap;
+
+    public TapCallback(Function0 onTap, int kind) {
         this.onTap = onTap;
     }
 

@@ -50,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import text.TextAlign;
+import kotlin.jvm.functions.Function0;
 
 /** One short run of each job, as a caller would use the library; prints one line per job. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,7 +150,7 @@ public class UsageExample {
                 + ", rerun tint 0x" + Long.toHexString(tint[0] >>> 32));
 
         // 10. Routing to an SDK screen
-        functions.ThunkFunction content = () -> null;
+        Function0 content = () -> null;
         standin.Call call = (standin.Call) new ScreenLambda(content, 6).invoke();
         line(10, "routing", "ScreenLambda branch 6", call.getName() + " with the content: " + (call.getArgs()[0] == content));
 

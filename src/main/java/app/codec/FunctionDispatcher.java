@@ -27,22 +27,22 @@ import text.Direction;
 import text.TextDecoration;
 import text.TextFormat;
 import state.Density;
-import functions.ComposableFunction2;
 import runtime.MutableState;
 import strings.TextJoiner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many two-argument functions. The index is fixed at construction and selects the
  * body, so each number must keep its meaning for every place that builds one.
  */
-public final class FunctionDispatcher implements ComposableFunction2 {
+public final class FunctionDispatcher implements Function2 {
     public final int index;
 
     public FunctionDispatcher(int index) {
         this.index = index;
     }
 
-    @Override  // functions.ComposableFunction2
+    @Override  // Function2
     public final Object invoke(Object first, Object second) {
         switch(this.index) {
             case 0: {

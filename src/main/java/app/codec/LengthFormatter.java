@@ -1,21 +1,21 @@
 package app.codec;
 
-import functions.ComposableFunction2;
 
 import units.TextUnit;
 import units.UnitConverter;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless saver, so the single INSTANCE is shared.
  */
-public final class LengthFormatter implements ComposableFunction2 {
+public final class LengthFormatter implements Function2 {
     public static final LengthFormatter INSTANCE;
 
     static {
         INSTANCE = new LengthFormatter();
     }
 
-    @Override  // functions.ComposableFunction2
+    @Override  // Function2
     public final Object invoke(Object scope, Object value) {
         long packedValue = ((TextUnit)value).packedValue;
         // 16 marks an unspecified value, which is saved as false.

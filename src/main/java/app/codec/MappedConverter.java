@@ -3,17 +3,17 @@ package app.codec;
 import state.Density;
 import state.ValueConverter;
 import kotlin.jvm.functions.Function1;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * toValue runs valueConverter with the density, and fromValue runs valueTransform on the stored
  * value. Neither function is null-checked here, so a null one fails only when it is called.
  */
 public final class MappedConverter implements ValueConverter {
-    public final ComposableFunction2 valueConverter;
+    public final Function2 valueConverter;
     public final Function1 valueTransform;
 
-    public MappedConverter(ComposableFunction2 valueConverter, Function1 valueTransform) {
+    public MappedConverter(Function2 valueConverter, Function1 valueTransform) {
         super();
         this.valueConverter = valueConverter;
         this.valueTransform = valueTransform;

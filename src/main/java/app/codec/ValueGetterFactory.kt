@@ -1,6 +1,5 @@
 package app.codec
 
-import functions.ComposableFunction2
 import geometry.PackedOffset
 import graphics.TextRange
 import locale.LocaleList
@@ -27,7 +26,7 @@ import units.PackedLong
 
 // Save halves of the ConverterTable entries: each case is the inverse of the restore function it is
 // paired with there (28 and 29 serve ExtraConverters).
-class ValueGetterFactory(val kind: Int) : ComposableFunction2 {
+class ValueGetterFactory(val kind: Int) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, value: Any?): Any? {
         val density = scope as Density?

@@ -2,8 +2,8 @@ package app.coroutine;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
-import functions.ThunkFunction;
 
 /**
  * Lazy value that can be computed on several threads at once. Only the first result stored in m is
@@ -12,14 +12,14 @@ import functions.ThunkFunction;
 public final class SafeLazyImpl implements ValueHolder, Serializable {
     // The field "m" is looked up by name here, so it keeps that name.
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER;
-    public volatile ThunkFunction initializer;
+    public volatile Function0 initializer;
     public volatile Object m;
 
     static {
         VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazyImpl.class, Object.class, "m");
     }
 
-    public SafeLazyImpl(ThunkFunction initializer) {
+    public SafeLazyImpl(Function0 initializer) {
         this.initializer = initializer;
         this.m = UninitializedValue.UNINITIALIZED;
     }
@@ -32,7 +32,7 @@ public final class SafeLazyImpl implements ValueHolder, Serializable {
             return current;
         }
 
-        ThunkFunction thunkFunction = this.initializer;
+        Function0 thunkFunction = this.initializer;
         if(thunkFunction != null) {
             // Runs outside any lock, so under contention the initializer may run more than once,
             // and the losing results are discarded.

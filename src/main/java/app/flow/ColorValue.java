@@ -1,10 +1,12 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /** A state whose value is computed by the function on every read. */
 public final class ColorValue implements StateSource {
-    public final functions.ThunkFunction compute;
+    public final Function0 compute;
 
-    public ColorValue(functions.ThunkFunction compute) {
+    public ColorValue(Function0 compute) {
         this.compute = compute;
     }
 

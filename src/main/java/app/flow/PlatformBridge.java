@@ -1,6 +1,7 @@
 package app.flow;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses must implement the abstract members. onEvent, onMessage, onStart and reset do nothing
@@ -9,7 +10,7 @@ import java.util.Set;
 public abstract class PlatformBridge {
     public abstract ReferenceState create(ReferenceKey key);
 
-    public abstract values.NodeValue createView(FlowSession session, ContentKey key, functions.ComposableFunction2 content);
+    public abstract values.NodeValue createView(FlowSession session, ContentKey key, Function2 content);
 
     public abstract TextStyleBlock getConfig();
 
@@ -31,7 +32,7 @@ public abstract class PlatformBridge {
 
     public abstract void setFlags(Set set);
 
-    public abstract void start(FlowSession session, functions.ComposableFunction2 content);
+    public abstract void start(FlowSession session, Function2 content);
 
     public abstract void stop(FlowSession session);
 

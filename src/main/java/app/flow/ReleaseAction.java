@@ -1,8 +1,9 @@
 package app.flow;
 
 import app.coroutine.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReleaseAction implements functions.ThunkFunction {
+public final class ReleaseAction implements Function0 {
     public final PageHost owner;
     public final int mode;
 
@@ -11,7 +12,7 @@ public final class ReleaseAction implements functions.ThunkFunction {
         this.owner = pageHost;
     }
 
-    @Override // functions.ThunkFunction
+    @Override // Function0
     public final Object invoke() {
         // Both branches call release(), so every mode value, including ones other than 0, releases
         // the owner.

@@ -3,12 +3,13 @@ package app.flow;
 import app.coroutine.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that reports whether the given ShutdownState is ShutDown. It completes at once
  * and never suspends.
  */
-public final class ShutDownCheck extends continuations.SuspendBlock implements functions.ComposableFunction2 {
+public final class ShutDownCheck extends continuations.SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
@@ -19,7 +20,7 @@ public final class ShutDownCheck extends continuations.SuspendBlock implements f
         return shutDownCheck;
     }
 
-    @Override // functions.ComposableFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ShutDownCheck) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

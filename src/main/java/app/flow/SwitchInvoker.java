@@ -53,13 +53,15 @@ import app.coroutine.ShapeValue;
 import app.coroutine.Unit;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function object serving many two-capture lambdas. kind picks the branch, arg1 and arg2 hold
  * the captured values, and the invoke argument is the third operand. Every branch casts its
  * inputs, so kind must match the types stored in arg1 and arg2.
  */
-public final class SwitchInvoker implements functions.ComposableFunction1 {
+public final class SwitchInvoker implements Function1 {
     public final Object arg1;
     public final Object arg2;
     public final int kind;
@@ -70,7 +72,7 @@ public final class SwitchInvoker implements functions.ComposableFunction1 {
         this.arg2 = obj2;
     }
 
-    @Override // functions.ComposableFunction1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Any kind outside 0 to 28 falls to the default branch instead of being rejected.
         switch (this.kind) {
@@ -116,7 +118,7 @@ public final class SwitchInvoker implements functions.ComposableFunction1 {
             case 4:
                 return FinancialConnectionsSheetViewModel.f((FinancialConnectionsSheetActivityResult) this.arg1, (Integer) this.arg2, (FinancialConnectionsSheetState) obj);
             case 5:
-                return SharedPartnerAuthKt.f((OauthPrepane) this.arg1, (functions.ComposableFunction1) this.arg2, (layout.ContainerScope) obj);
+                return SharedPartnerAuthKt.f((OauthPrepane) this.arg1, (Function1) this.arg2, (layout.ContainerScope) obj);
             case 6:
                 return VerificationSectionKt.c((input.InputController) this.arg1, (ConfirmVerification.OTPError) this.arg2, (String) obj);
             case 7:
@@ -139,7 +141,7 @@ public final class SwitchInvoker implements functions.ComposableFunction1 {
             case 14:
                 return TopAppBarKt.i((bars.BarState) this.arg1, (ContentSlot) this.arg2, (ParagraphValue) obj);
             case 15:
-                return LayoutKt.c((functions.ComposableFunction1) this.arg1, (functions.ComposableFunction2) this.arg2, (layout.ContainerScope) obj);
+                return LayoutKt.c((Function1) this.arg1, (Function2) this.arg2, (layout.ContainerScope) obj);
             case 16:
                 return GooglePayLauncher.c((androidx.fragment.app.J_2) this.arg1, (GooglePayLauncher.Config) this.arg2, (GooglePayEnvironment) obj);
             case 17:
@@ -161,7 +163,7 @@ public final class SwitchInvoker implements functions.ComposableFunction1 {
             case 24:
                 return StripeApiRepository.C((StripeApiRepository) this.arg1, (TokenParams) this.arg2, (ShapeValue) obj);
             case 25:
-                return ConfirmationMediator.b((ConfirmationMediator) this.arg1, (functions.ComposableFunction1) this.arg2, (Parcelable) obj);
+                return ConfirmationMediator.b((ConfirmationMediator) this.arg1, (Function1) this.arg2, (Parcelable) obj);
             case 26:
                 return CvcRecollectionConfirmationDefinition.a((CvcRecollectionLauncher) this.arg1, (ConfirmationHandler.Args) this.arg2, (CvcRecollectionData) obj);
             case 27:

@@ -36,9 +36,6 @@ import editing.EditValue
 import font.FontResolver
 import font.FontResolverImpl
 import font.Weight
-import functions.Callable0
-import functions.Callable1
-import functions.Callable3
 import input.TextInputNode
 import layoutinfo.Coordinates
 import layoutscope.BoxArea
@@ -88,7 +85,7 @@ import kotlin.math.min
 class ComposeLambdaDispatcher(
     val dispatchIndex: Int,
     val capturedValue: Any?,
-) : Callable3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     // Accepts a second captured value and ignores it.
     @Suppress("UNUSED_PARAMETER")
     constructor(dispatchIndex: Int, capturedValue: Any?, unusedArgument: Any?) :
@@ -209,7 +206,7 @@ class ComposeLambdaDispatcher(
                     measureValue = ComposeLambdaDispatcher(5, cache)
                     composer.updateRememberedValue(measureValue)
                 }
-                val measurePolicy = measureValue as Callable3
+                val measurePolicy = measureValue as Function3<Any?, Any?, Any?, Any?>
                 val result = LayoutModifiers.layout(BaseModifier.INSTANCE, measurePolicy)
                 composer.endGroup(false)
                 result
@@ -312,14 +309,14 @@ class ComposeLambdaDispatcher(
                     positionValue = CapturedAction(15, manager, size)
                     composer.updateRememberedValue(positionValue)
                 }
-                val position = positionValue as Callable0
+                val position = positionValue as Function0<Any?>
                 val densityChanged = composer.changed(density)
                 var sizeCallbackValue = composer.rememberedValue()
                 if (densityChanged || sizeCallbackValue === empty) {
                     sizeCallbackValue = SizeCallback(density, size, 0)
                     composer.updateRememberedValue(sizeCallbackValue)
                 }
-                val onSize = sizeCallbackValue as Callable1
+                val onSize = sizeCallbackValue as Function1<Any?, Any?>
                 val result = ModifierChain.attach(modifier, PositionedElement(position, onSize, 2))
                 composer.endGroup(false)
                 result
@@ -404,7 +401,7 @@ class ComposeLambdaDispatcher(
             )
 
             19 -> WalletScreenKt.I(
-                capturedValue as Callable0,
+                capturedValue as Function0<Any?>,
                 arg0 as ColumnArea,
                 arg1 as SlotComposer,
                 arg2 as Int,

@@ -5,7 +5,6 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 import app.concurrent.ExecutionDefaults;
 import app.flow.LocalKey;
 import app.flow.StaticLocalKey;
-import app.function.ThunkFunction;
 import app.gesture.GestureConstants;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
@@ -41,12 +40,13 @@ import app.window.ext.VendorApi;
 import com.stripe.android.financialconnections.model.serializer.BodyEntrySerializer;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces one default value per index; cases that construct objects return a fresh one on every
  * call.
  */
-public final class CompositionLocalFactory implements ThunkFunction {
+public final class CompositionLocalFactory implements Function0 {
     public final int index;
 
     public CompositionLocalFactory(int i) {

@@ -3,17 +3,17 @@ package app.render;
 import app.coroutine.Unit;
 import app.flow.ActionRunner;
 import app.flow.ShapeValue;
-import app.function.ComposableFunction2;
 import app.graphics.ColorFiltering;
 import app.layout.ContentScaling;
 import app.modifier.LayoutAlignment;
 import app.modifier.UiModifier;
 import app.vector.PainterSource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ImageContent.render call so that invoke can replay the same call.
  */
-public final class ContentRenderer implements ComposableFunction2 {
+public final class ContentRenderer implements Function2 {
 
     public final PainterSource state;
     public final String label;

@@ -1,7 +1,9 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
+
 /** A deferred default: invoke yields CompositionLocalFactory's value for the same index (16-20: the JSON element descriptors). */
-public final class IndexedLambda implements n7.a_2 {
+public final class IndexedLambda implements Function0 {
     public final int index;
 
     public IndexedLambda(int index) {

@@ -6,8 +6,6 @@ import app.concurrent.Scopes;
 import app.contextmenu.ContextMenuGestureTask;
 import app.coroutine.Unit;
 import app.feedback.FeedbackPerformer;
-import app.function.EventFunction;
-import app.function.ThunkFunction;
 import app.gesture.GestureDetectionTask;
 import app.gesture.PressHandler;
 import app.gesture.TapGestures;
@@ -30,6 +28,8 @@ import app.text.TextObserver;
 import app.text.TextPointerNode;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pointer input handler that runs one of several gesture routines,
@@ -161,7 +161,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 // Unlike the other cases this awaits pointer events on the node directly, so the
                 // scope must be a PointerModifierNode.
                 Object o = ((PointerModifierNode) scope).awaitPointerEvents(new PointerLoopTask(
-                        (EventFunction) payload,
+                        (Function2) payload,
                         null
                 ), continuation);
 
@@ -188,9 +188,9 @@ public final class PointerActionHandler implements PointerInputEventHandler {
             default:
 
             {   
-                // The payload must be a ThunkFunction; it is wrapped as the tap callback.
+                // The payload must be a Function0; it is wrapped as the tap callback.
                 Object c = TapGestures.detectTaps(scope, null, new TapCallback(
-                        (ThunkFunction) payload,
+                        (Function0) payload,
                         1
                 ), continuation, 7);
 

@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,7 +89,7 @@ public class ComposeLambdaDispatcherTest {
         composer.provide(platform.Locals.DIRECTION, units.Direction.Ltr);
         typography.StyleSpec style = new typography.StyleSpec(20f, null, new typography.StyleSpec.Span(
                 new font.FontFamily(family), new font.Weight(700), new style.IntSize(1), null));
-        functions.Callable3 policy = (functions.Callable3) ((modifier.ModifierChain) new ComposeLambdaDispatcher(4, style)
+        Function3 policy = (Function3) ((modifier.ModifierChain) new ComposeLambdaDispatcher(4, style)
                 .invoke(null, composer, 0)).element;
         MeasureTarget target = c -> new Placeable(Bounds.minWidth(c), Bounds.minHeight(c));
         return ((Placeable) policy.invoke(new MeasureContext(), target, new Bounds(Bounds.of(0, 100000, 0, 100000)))).width;

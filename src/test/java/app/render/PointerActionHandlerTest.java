@@ -14,6 +14,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class PointerActionHandlerTest {
     @Test
@@ -35,8 +37,8 @@ public class PointerActionHandlerTest {
         app.text.TextPointerNode text = new app.text.TextPointerNode(new app.pointer.PointerTracker(), null);
         app.menu.ContextMenuController menu = new app.menu.ContextMenuController();
         Object[] payloads = {new PressTarget() { }, new DragTarget() { }, text, menu, new app.interaction.InteractionNode(),
-                (app.function.EventFunction) (a, b) -> null, new app.material.GestureNode(),
-                (app.function.ThunkFunction) () -> taps[0]++};
+                (Function2) (a, b) -> null, new app.material.GestureNode(),
+                (Function0) () -> taps[0]++};
         for (int kind = 0; kind < payloads.length; kind++) {
             assertEquals(kind == 5 ? CoroutineSingletons.SUSPENDED : app.coroutine.Unit.INSTANCE,
                     new PointerActionHandler(kind, payloads[kind]).invoke(scope, cont));

@@ -1,13 +1,14 @@
 package app.payment.fields;
 
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 
 /** Body of a section's column: runs the section content with the composer. */
-public final class ArrangementValue implements ComposableFunction3 {
-    public final ComposableFunction1 content;
+public final class ArrangementValue implements Function3 {
+    public final Function1 content;
 
-    public ArrangementValue(int kind, ComposableFunction1 content, TextStyle style) {
+    public ArrangementValue(int kind, Function1 content, TextStyle style) {
         this.content = content;
     }
 

@@ -8,9 +8,6 @@ import checks.Requirements;
 
 import draw.Shadows;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
 
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
@@ -58,6 +55,9 @@ import units.TextUnit;
 import units.UnitConverter;
 
 import widgets.Texts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PaymentSectionUi {
 
@@ -87,7 +87,7 @@ public abstract class PaymentSectionUi {
     public static void renderSectionWithDefaults(
             Modifier modifier,
             TextStyle style,
-            ComposableFunction1 content,
+            Function1 content,
             ShapeValue composer,
             int changed,
             int defaults) {
@@ -205,8 +205,8 @@ public abstract class PaymentSectionUi {
             boolean enabled,
             TextStyle style,
             Modifier modifier,
-            ComposableFunction3 trailingIcon,
-            ComposableFunction0 tapHandler,
+            Function3 trailingIcon,
+            Function0 tapHandler,
             ShapeValue composer,
             int changed) {
 
@@ -241,7 +241,7 @@ public abstract class PaymentSectionUi {
                 composerImpl.updateRememberedValue(paintable);
             }
 
-            Modifier step1 = SurfaceModifiers.clickable(modifier, enabled, text, null, (ComposableFunction0) paintable, 12);
+            Modifier step1 = SurfaceModifiers.clickable(modifier, enabled, text, null, (Function0) paintable, 12);
             Modifier step2 = Sizing.fillWidth(step1, 1.0f);
             Modifier step3 = Sizing.pad(step2, RowTokens.startPadding, RowTokens.verticalPadding, RowTokens.endPadding, RowTokens.verticalPadding);
             Modifier rowModifier = LayoutModifiers.padding(step3, space, 0.0f, 2);

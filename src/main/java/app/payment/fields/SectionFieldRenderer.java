@@ -17,9 +17,6 @@ import com.stripe.android.uicore.elements.SimpleTextFieldController;
 
 import app.coroutine.Unit;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
 
 import java.util.Set;
 
@@ -29,13 +26,16 @@ import runtime.ActionRunner;
 import runtime.ShapeValue;
 
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition entry shared by several field kinds. caseIndex picks which call the stored fields
  * feed, so each field's runtime type must match the cast used by that case, or invoke throws
  * ClassCastException.
  */
-public final class SectionFieldRenderer implements ComposableFunction2 {
+public final class SectionFieldRenderer implements Function2 {
     public final int caseIndex;
     public final int flags;
     public final boolean enabled;
@@ -52,10 +52,10 @@ public final class SectionFieldRenderer implements ComposableFunction2 {
     public SectionFieldRenderer(
             final boolean b,
             final ConverterField target,
-            final ComposableFunction3 callback,
+            final Function3 callback,
             final Modifier modifier,
             final PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark flatWithCheckmark,
-            final ComposableFunction3 action,
+            final Function3 action,
             final int n) {
         this.caseIndex = 1;
         this.enabled = b;
@@ -107,8 +107,8 @@ public final class SectionFieldRenderer implements ComposableFunction2 {
             case 1: {
                 final ConverterField controller = (ConverterField) this.target;
                 final PaymentSheet.Appearance.Embedded.RowStyle style = (PaymentSheet.Appearance.Embedded.RowStyle) this.element;
-                final ComposableFunction3 content = (ComposableFunction3) this.callback;
-                final ComposableFunction3 onToggle = (ComposableFunction3) this.extra;
+                final Function3 content = (Function3) this.callback;
+                final Function3 onToggle = (Function3) this.extra;
                 // style was stored as the wider RowStyle type and is narrowed again here. An
                 // instance of any other RowStyle subtype would fail this cast.
                 return PaymentMethodRowButtonKt.l(this.enabled, controller, content, this.modifier, (PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark)style, onToggle, this.flags, (ShapeValue)o, (Integer)o2);
@@ -147,7 +147,7 @@ public final class SectionFieldRenderer implements ComposableFunction2 {
             // restart as a forced recomposition. Unlike the other cases it returns Unit itself,
             // because renderTextField returns void.
             case 0: {
-                PaymentSectionUi.renderTextField((String)this.target, this.enabled, (TextStyle)this.element, this.modifier, (ComposableFunction3)this.callback, (ComposableFunction0)this.extra, (ShapeValue)o, ActionRunner.mergeFlags(this.flags | 0x1));
+                PaymentSectionUi.renderTextField((String)this.target, this.enabled, (TextStyle)this.element, this.modifier, (Function3)this.callback, (Function0)this.extra, (ShapeValue)o, ActionRunner.mergeFlags(this.flags | 0x1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,14 +1,14 @@
 package app.payment.fields;
 
-import functions.ComposableFunction1;
-import functions.ComposableFunction2;
 import lambdas.ComposableLambda;
 import runtime.ActionRunner;
 import runtime.ShapeValue;
 import ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of a payment section: runs the same render call again. */
-public final class SectionUpdate implements ComposableFunction2 {
+public final class SectionUpdate implements Function2 {
     public final Modifier modifier;
     public final TextStyle style;
     public final Object content;
@@ -17,7 +17,7 @@ public final class SectionUpdate implements ComposableFunction2 {
     public final int defaults;
 
     /** Restarts renderSectionWithDefaults with the same changed and defaults values. */
-    public SectionUpdate(Modifier modifier, TextStyle style, ComposableFunction1 content, int changed, int defaults) {
+    public SectionUpdate(Modifier modifier, TextStyle style, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.style = style;
         this.content = content;
@@ -40,7 +40,7 @@ public final class SectionUpdate implements ComposableFunction2 {
         if (defaults < 0) {
             PaymentSectionUi.renderSection(style, modifier, (ComposableLambda) content, (ShapeValue) composer, flags);
         } else {
-            PaymentSectionUi.renderSectionWithDefaults(modifier, style, (ComposableFunction1) content, (ShapeValue) composer, flags, defaults);
+            PaymentSectionUi.renderSectionWithDefaults(modifier, style, (Function1) content, (ShapeValue) composer, flags, defaults);
         }
         return app.coroutine.Unit.INSTANCE;
     }

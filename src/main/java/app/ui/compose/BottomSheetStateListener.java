@@ -3,13 +3,13 @@ package app.ui.compose;
 import async.CoroutineBuilders;
 import async.CoroutineScope;
 import app.coroutine.Unit;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each branch first asks the sheet whether the target state can be entered. The move is launched
  * in scope only when the answer is true, and nothing is launched otherwise.
  */
-public final class BottomSheetStateListener implements ThunkFunction {
+public final class BottomSheetStateListener implements Function0 {
 
     // The controller variable, representing the BottomSheetController
     public final BottomSheetController controller;

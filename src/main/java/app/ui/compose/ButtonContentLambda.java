@@ -5,12 +5,16 @@ import com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt;
 import com.stripe.android.uicore.elements.TextFieldIcon;
 import com.stripe.android.uicore.elements.TextFieldUIKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments of one of four button or row composables; each constructor sets the selector
  * and maps its arguments to fixed slots.
  */
-public final class ButtonContentLambda implements n7.e_2 {
+public final class ButtonContentLambda implements Function2 {
     // Chooses the composable that invoke forwards to.
     public final int selector;
     public final Object first;
@@ -20,7 +24,7 @@ public final class ButtonContentLambda implements n7.e_2 {
     public final Object third;
     public final int flags;
 
-    public ButtonContentLambda(boolean enabled, n7.c_2 onClick, p0.q_2 modifier, boolean showLoading, SheetArgs loadingParams, int flags) {
+    public ButtonContentLambda(boolean enabled, Function1 onClick, p0.q_2 modifier, boolean showLoading, SheetArgs loadingParams, int flags) {
         this.selector = 0;
         this.enabled = enabled;
         this.first = onClick;
@@ -30,7 +34,7 @@ public final class ButtonContentLambda implements n7.e_2 {
         this.flags = flags;
     }
 
-    public ButtonContentLambda(String buttonId, PrimaryButtonProcessingState displayIcons, boolean isEnabled, boolean showArrow, n7.a_2 disableAnimation, int flags) {
+    public ButtonContentLambda(String buttonId, PrimaryButtonProcessingState displayIcons, boolean isEnabled, boolean showArrow, Function0 disableAnimation, int flags) {
         this.selector = 1;
         this.first = buttonId;
         this.icon = displayIcons;
@@ -40,7 +44,7 @@ public final class ButtonContentLambda implements n7.e_2 {
         this.flags = flags;
     }
 
-    public ButtonContentLambda(boolean setup, boolean showDefaultTrailingContent, F.o0_2 combinedLogoIcon, p0.q_2 idLabel, n7.f_2 showDefaultMandate, int flags) {
+    public ButtonContentLambda(boolean setup, boolean showDefaultTrailingContent, F.o0_2 combinedLogoIcon, p0.q_2 idLabel, Function3 showDefaultMandate, int flags) {
         this.selector = 2;
         this.enabled = setup;
         this.flag = showDefaultTrailingContent;
@@ -54,7 +58,7 @@ public final class ButtonContentLambda implements n7.e_2 {
      * The text icon is stored in icon and the first callback in first; the default case reads them
      * back in that order.
      */
-    public ButtonContentLambda(TextFieldIcon text, boolean isEnabled, n7.c_2 showPaymentSheetBottomSheet, n7.c_2 state, boolean focusedBorderThickness, int flags) {
+    public ButtonContentLambda(TextFieldIcon text, boolean isEnabled, Function1 showPaymentSheetBottomSheet, Function1 state, boolean focusedBorderThickness, int flags) {
         this.selector = 3;
         this.icon = text;
         this.enabled = isEnabled;
@@ -68,7 +72,7 @@ public final class ButtonContentLambda implements n7.e_2 {
     public final Object invoke(Object composer, Object flagHolder) {
         switch (selector) {
             case 0: {
-                n7.c_2 onClick = (n7.c_2) first;
+                Function1 onClick = (Function1) first;
                 p0.q_2 modifier = (p0.q_2) icon;
                 SheetArgs content = (SheetArgs) third;
                 b0.m composer2 = (b0.m) composer;
@@ -83,7 +87,7 @@ public final class ButtonContentLambda implements n7.e_2 {
                         (PrimaryButtonProcessingState) icon,
                         enabled,
                         flag,
-                        (n7.a_2) third,
+                        (Function0) third,
                         flags,
                         (b0.m) composer,
                         ((Integer) flagHolder).intValue());
@@ -94,7 +98,7 @@ public final class ButtonContentLambda implements n7.e_2 {
                         flag,
                         (F.o0_2) first,
                         (p0.q_2) icon,
-                        (n7.f_2) third,
+                        (Function3) third,
                         flags,
                         (b0.m) composer,
                         ((Integer) flagHolder).intValue());
@@ -104,8 +108,8 @@ public final class ButtonContentLambda implements n7.e_2 {
                 return TextFieldUIKt.B(
                         (TextFieldIcon) icon,
                         enabled,
-                        (n7.c_2) first,
-                        (n7.c_2) third,
+                        (Function1) first,
+                        (Function1) third,
                         flag,
                         flags,
                         (b0.m) composer,

@@ -6,11 +6,14 @@ import com.stripe.android.paymentsheet.verticalmode.CurrencyOption;
 import com.stripe.android.paymentsheet.verticalmode.CurrencySelectorOptions;
 import com.stripe.android.paymentsheet.verticalmode.CurrencySelectorToggleKt;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodRowButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of four section composables, which invoke picks by selector.
  */
-public final class ComposeSectionLambda implements n7.e_2 {
+public final class ComposeSectionLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,7 +23,7 @@ public final class ComposeSectionLambda implements n7.e_2 {
     // Chooses the composable that invoke forwards to.
     public final int selector;
 
-    public ComposeSectionLambda(Z0.a_2 isSelected, n7.a_2 onSelected, p0.q_2 accessibilityText, boolean onSelect, SheetArgs nameText, int flags) {
+    public ComposeSectionLambda(Z0.a_2 isSelected, Function0 onSelected, p0.q_2 accessibilityText, boolean onSelect, SheetArgs nameText, int flags) {
         this.selector = 0;
         this.first = isSelected;
         this.second = onSelected;
@@ -34,7 +37,7 @@ public final class ComposeSectionLambda implements n7.e_2 {
      * Parameter names do not match what is stored: the Throwable, flag and three callbacks go to
      * ErrorScreenKt.a in slot order.
      */
-    public ComposeSectionLambda(Throwable isEnabled, boolean t, n7.a_2 modifier, n7.a_2 onAction, n7.c_2 content, int flags) {
+    public ComposeSectionLambda(Throwable isEnabled, boolean t, Function0 modifier, Function0 onAction, Function1 content, int flags) {
         this.selector = 1;
         this.first = isEnabled;
         this.enabled = t;
@@ -44,7 +47,7 @@ public final class ComposeSectionLambda implements n7.e_2 {
         this.flags = flags;
     }
 
-    public ComposeSectionLambda(F.x0_2 options, CurrencyOption callback, CurrencySelectorOptions intArg, n7.c_2 changed, boolean enabled, int flags) {
+    public ComposeSectionLambda(F.x0_2 options, CurrencyOption callback, CurrencySelectorOptions intArg, Function1 changed, boolean enabled, int flags) {
         this.selector = 2;
         this.first = options;
         this.second = callback;
@@ -70,13 +73,13 @@ public final class ComposeSectionLambda implements n7.e_2 {
             case 1:
                 Throwable throwable = (Throwable) first;
                 boolean isEnabled1 = enabled;
-                n7.a_2 onRetry = (n7.a_2) second;
-                n7.a_2 onLogout = (n7.a_2) third;
-                n7.c_2 onCancel = (n7.c_2) fourth;
+                Function0 onRetry = (Function0) second;
+                Function0 onLogout = (Function0) third;
+                Function1 onCancel = (Function1) fourth;
                 return ErrorScreenKt.a(throwable, isEnabled1, onRetry, onLogout, onCancel, flags, (b0.m) composer, ((Integer) flagHolder).intValue());
             case 2:
                 return CurrencySelectorToggleKt.c(
-                        (F.x0_2) first, (CurrencyOption) second, (CurrencySelectorOptions) third, (n7.c_2) fourth,
+                        (F.x0_2) first, (CurrencyOption) second, (CurrencySelectorOptions) third, (Function1) fourth,
                         enabled, flags, (b0.m) composer, ((Integer) flagHolder).intValue());
             case 3:
                 return PaymentMethodRowButtonKt.s(
@@ -86,7 +89,7 @@ public final class ComposeSectionLambda implements n7.e_2 {
             // rather than using the incoming flags value.
             default:
                 Z0.a_2 stateHolder = (Z0.a_2) first;
-                n7.a_2 onSelected = (n7.a_2) second;
+                Function0 onSelected = (Function0) second;
                 p0.q_2 modifier = (p0.q_2) third;
                 SheetArgs sheetArgs = (SheetArgs) fourth;
                 b0.m composer2 = (b0.m) composer;

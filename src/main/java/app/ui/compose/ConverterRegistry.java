@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of DropDownMenuUi.DropDownMenu: runs the same call again. */
-public final class ConverterRegistry implements n7.e_2 {
+public final class ConverterRegistry implements Function2 {
     public final y.N_2 layoutScope;
     public final b0.a0_2 menuState;
     public final A.g1_2 color;

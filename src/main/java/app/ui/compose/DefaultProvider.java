@@ -20,18 +20,18 @@ import flow.Logger;
 import font.FontFamilies;
 import font.FontFamily;
 import font.ScaleValue;
-import functions.ThunkFunction;
 import graphics.TextUnit;
 import scroll.ScrollState;
 import shape.Dp;
 import shape.DpFactory;
 import units.FloatMath;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies fallback values, with branch picking which one. Each call builds its value anew, so
  * branches 3, 5, 7 and 10 return a new object every time.
  */
-public final class DefaultProvider implements ThunkFunction {
+public final class DefaultProvider implements Function0 {
 
     // The branch variable used to determine which case in the switch statement to execute
     public final int branch;

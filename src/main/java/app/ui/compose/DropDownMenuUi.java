@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DropDownMenuUi {
     public static final float DropDownPadding = (float) 8;
     public static final float DropDownItemHeight = (float) 48;
@@ -103,7 +105,7 @@ public abstract class DropDownMenuUi {
                 composer2.h0(graphicsLambda);
             }
             p0.q_2 acceleratedModifier =
-                    w0.z_2.n(p0.n_2.a, (n7.c_2) graphicsLambda);
+                    w0.z_2.n(p0.n_2.a, (Function1) graphicsLambda);
             j0.d_2 contentLambda =
                     j0.i_2.c(-707086267,
                             new C.R0(secondStops, color, sectionId, 6), composer2);

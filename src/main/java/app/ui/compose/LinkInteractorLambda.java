@@ -1,11 +1,12 @@
 package app.ui.compose;
 
 import com.stripe.android.link.LinkControllerInteractor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two constructors differ only in argument order, and that order sets the selector.
  */
-public final class LinkInteractorLambda implements n7.c_2 {
+public final class LinkInteractorLambda implements Function1 {
     public final boolean keepSignedIn;
     public final String email;
     // Chooses which body invoke runs.

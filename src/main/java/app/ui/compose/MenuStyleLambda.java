@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import com.stripe.android.ui.core.elements.menu.MenuKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps menu state and two animated values; selector 0 configures a graphics layer directly, any
  * other selector delegates to MenuKt.b.
  */
-public final class MenuStyleLambda implements n7.c_2 {
+public final class MenuStyleLambda implements Function1 {
     public final b0.a0_2 stateValue;
     public final b0.g1_2 alphaState;
     public final b0.g1_2 scaleState;

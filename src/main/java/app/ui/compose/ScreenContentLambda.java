@@ -24,12 +24,15 @@ import com.stripe.android.paymentsheet.ui.PrimaryButtonTypography;
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel;
 import com.stripe.android.uicore.elements.OTPElement;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of thirteen composable calls and forwards them when invoked; selector
  * picks the target, and each case casts the four Object slots to that target's parameter types.
  */
-public final class ScreenContentLambda implements n7.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -53,7 +56,7 @@ public final class ScreenContentLambda implements n7.e_2 {
      * Argument order differs from slot order: content goes to fourth and onConfirm to third,
      * matching how case 6 reads them back.
      */
-    public ScreenContentLambda(String title, String description, n7.e_2 content, n7.a_2 onConfirm, int intArg, int flags) {
+    public ScreenContentLambda(String title, String description, Function2 content, Function0 onConfirm, int intArg, int flags) {
         this.selector = 6;
         this.first = title;
         this.second = description;
@@ -67,7 +70,7 @@ public final class ScreenContentLambda implements n7.e_2 {
      * Content is stored in fourth and header in first; case 1 passes fourth before first, so
      * swapping these assignments would swap the two slots at the call.
      */
-    public ScreenContentLambda(n7.e_2 content, n7.e_2 header, p0.q_2 modifier, A.g1_2 scaffoldState, int intArg, int flags) {
+    public ScreenContentLambda(Function2 content, Function2 header, p0.q_2 modifier, A.g1_2 scaffoldState, int intArg, int flags) {
         this.selector = 1;
         this.fourth = content;
         this.first = header;
@@ -88,7 +91,7 @@ public final class ScreenContentLambda implements n7.e_2 {
                         (ScreenState) first,
                         (ScreenModel) second,
                         (ScreenArgs) third,
-                        (n7.e_2) fourth,
+                        (Function2) fourth,
                         (b0.m) composer,
                         b0.s_2.F(intArg | 1),
                         flags);
@@ -97,8 +100,8 @@ public final class ScreenContentLambda implements n7.e_2 {
                 // Cases 1 to 12 pass intArg and flags unchanged and use the invoke argument as the
                 // final int, so the callee receives the caller's flags as given.
                 return BottomSheetScaffoldKt.a(
-                        (n7.e_2) fourth,
-                        (n7.e_2) first,
+                        (Function2) fourth,
+                        (Function2) first,
                         (p0.q_2) second,
                         (A.g1_2) third,
                         intArg,
@@ -108,8 +111,8 @@ public final class ScreenContentLambda implements n7.e_2 {
             case 2:
                 return CustomerSheetScreenKt.r(
                         (CustomerSheetViewState.SelectPaymentMethod) first,
-                        (n7.c_2) second,
-                        (n7.c_2) third,
+                        (Function1) second,
+                        (Function1) third,
                         (p0.q_2) fourth,
                         intArg,
                         flags,
@@ -120,7 +123,7 @@ public final class ScreenContentLambda implements n7.e_2 {
                         (p0.q_2) first,
                         (IconSize) second,
                         (w0.Q_2) third,
-                        (n7.e_2) fourth,
+                        (Function2) fourth,
                         intArg,
                         flags,
                         (b0.m) composer,
@@ -130,7 +133,7 @@ public final class ScreenContentLambda implements n7.e_2 {
                         (p0.q_2) first,
                         (u0.A_2) second,
                         (String) third,
-                        (n7.c_2) fourth,
+                        (Function1) fourth,
                         intArg,
                         flags,
                         (b0.m) composer,
@@ -139,8 +142,8 @@ public final class ScreenContentLambda implements n7.e_2 {
                 return BottomSheetKt.b(
                         (StripeBottomSheetState) first,
                         (p0.q_2) second,
-                        (n7.a_2) third,
-                        (n7.e_2) fourth,
+                        (Function0) third,
+                        (Function2) fourth,
                         intArg,
                         flags,
                         (b0.m) composer,
@@ -149,8 +152,8 @@ public final class ScreenContentLambda implements n7.e_2 {
                 return OnrampKYCRefreshScreenKt.b(
                         (String) first,
                         (String) second,
-                        (n7.e_2) fourth,
-                        (n7.a_2) third,
+                        (Function2) fourth,
+                        (Function0) third,
                         intArg,
                         flags,
                         (b0.m) composer,
@@ -170,7 +173,7 @@ public final class ScreenContentLambda implements n7.e_2 {
                         (q2.E_2) first,
                         (String) second,
                         (p0.q_2) third,
-                        (n7.c_2) fourth,
+                        (Function1) fourth,
                         intArg,
                         flags,
                         (b0.m) composer,
@@ -190,7 +193,7 @@ public final class ScreenContentLambda implements n7.e_2 {
                 return LinkInline2FASectionKt.h(
                         (VerificationViewState) first,
                         (OTPElement) second,
-                        (n7.a_2) third,
+                        (Function0) third,
                         (p0.q_2) fourth,
                         intArg,
                         flags,
@@ -213,7 +216,7 @@ public final class ScreenContentLambda implements n7.e_2 {
                         (PrimaryButtonColors) first,
                         (PrimaryButtonShape) second,
                         (PrimaryButtonTypography) third,
-                        (n7.e_2) fourth,
+                        (Function2) fourth,
                         intArg,
                         flags,
                         (b0.m) composer,

@@ -17,7 +17,7 @@ public final class ScreenFunctions {
     }
 
     /** A screen for the state, model and arguments; runs content with its slot (the fourth) of changed. */
-    public static void render(ScreenState state, ScreenModel model, ScreenArgs args, n7.e_2 content,
+    public static void render(ScreenState state, ScreenModel model, ScreenArgs args, Function2 content,
             b0.m composer, int changed, int defaults) {
         content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
     }

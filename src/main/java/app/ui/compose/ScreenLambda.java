@@ -8,22 +8,22 @@ import com.stripe.android.link.ui.updatecard.UpdateCardScreenKt;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormKt;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionScreenKt;
 import com.stripe.android.ui.core.elements.SimpleDialogElementUIKt;
-import functions.ThunkFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands for many no-argument callbacks. branch picks the behaviour, and content is the
  * callback each one runs or hands on.
  */
-public final class ScreenLambda implements ThunkFunction {
+public final class ScreenLambda implements Function0 {
 
     // The content variable, representing the function passed on to the selected branch
-    public final ThunkFunction content;
+    public final Function0 content;
 
     // The branch variable, used to select which specific code block is executed
     public final int branch;
 
     // Constructor to initialize the ScreenLambda object with content and branch parameters
-    public ScreenLambda(ThunkFunction content, int branch) {
+    public ScreenLambda(Function0 content, int branch) {
         this.branch = branch;
         this.content = content;
     }

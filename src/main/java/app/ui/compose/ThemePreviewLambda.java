@@ -14,7 +14,6 @@ import app.flow.ActionRunner;
 import flow.Composer;
 import flow.ComposerImpl;
 import flow.ContentAlpha;
-import functions.ComposableFunction2;
 import graphics.TextUnit;
 import graphics.UnitConverter;
 import lambda.ComposableLambdas;
@@ -23,28 +22,29 @@ import saver.SaverScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable bodies. branch picks the body, and content is the lambda each
  * body renders or hands on. Branches 7 to 16, 18 and the default pass content unchanged to
  * external composables and return their result.
  */
-public final class ThemePreviewLambda implements ComposableFunction2 {
+public final class ThemePreviewLambda implements Function2 {
 
     // The content variable, representing the function passed on to the selected branch
-    public final ComposableFunction2 content;
+    public final Function2 content;
 
     // The branch variable, used to select which specific code block is executed
     public final int branch;
 
     // Always selects branch 6; the index argument is ignored
-    public ThemePreviewLambda(int branch, ComposableFunction2 content) {
+    public ThemePreviewLambda(int branch, Function2 content) {
         this.branch = 6;
         this.content = content;
     }
 
     // Constructor to initialize the ThemePreviewLambda object with content and branch parameters
-    public ThemePreviewLambda(ComposableFunction2 content, int branch, byte flag) {
+    public ThemePreviewLambda(Function2 content, int branch, byte flag) {
         this.branch = branch;
         this.content = content;
     }

@@ -10,7 +10,7 @@ public final class ThemeSwatch {
     public static void render(Function2 content, Object composer, int changed) {
         TypeStyles styles = (TypeStyles) ((runtime.SlotComposerImpl) composer).consume(TypeDefaults.styleLocal);
         ThemePreviewLambda body = new ThemePreviewLambda(
-                (functions.ComposableFunction2) (c, f) -> {
+                (Function2) (c, f) -> {
                     TypographySample.render(styles.body1, content, c, (changed & 14) << 3);
                     return app.coroutine.Unit.INSTANCE;
                 }, 4, (byte) 0);

@@ -25,7 +25,7 @@ import com.stripe.android.model.PaymentMethod
  * p2 to its own types, so an id paired with the wrong captured value fails with
  * ClassCastException.
  */
-class ActionJobHandle : n7.e_2 {
+class ActionJobHandle : Function2<Any?, Any?, Any?> {
     @JvmField
     val id: Int
 

@@ -7,6 +7,6 @@ class DragDeltaLambda(
     @JvmField val handler: DragDeltaHandler,
     @JvmField val node: DragTarget,
     continuation: Continuation<Any?>?,
-) : n7.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = InteractionSuspendLambda(handler, node, null).invoke(p1, p2)
 }

@@ -10,7 +10,7 @@ class DragFlingSuspendLambda(
     @JvmField val node: SwipeableDraggableNode,
     @JvmField val event: DragStopEvent,
     continuation: Continuation<Any?>?,
-) : f7.i_2(2, continuation), n7.e_2 {
+) : f7.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

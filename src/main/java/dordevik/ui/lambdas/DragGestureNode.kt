@@ -6,7 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 
 /** A node that turns pointer drags into drag calls; y_3 tells whether it is attached, C0() is its coroutine scope. */
 abstract class DragGestureNode(
-    canDrag: n7.c_2,
+    canDrag: Function1<Any?, Any?>,
     enabled: Boolean,
     interactionSource: D.k_2?,
     orientationLock: DragOrientation?,

@@ -8,7 +8,7 @@ class DragStartLambda(
     @JvmField val node: SwipeableDraggableNode,
     @JvmField val offset: Long,
     continuation: Continuation<Any?>?,
-) : n7.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val result = node.preFlingHandler!!.invoke(p1, offset, p2)
         return if (result === COROUTINE_SUSPENDED) result else Unit

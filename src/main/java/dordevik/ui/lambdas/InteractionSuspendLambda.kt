@@ -9,7 +9,7 @@ class InteractionSuspendLambda(
     @JvmField val handler: DragDeltaHandler,
     @JvmField val target: DragTarget,
     continuation: Continuation<Any?>?,
-) : f7.i_2(2, continuation), n7.e_2 {
+) : f7.i_2(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -11,7 +11,7 @@ class ReferenceDispatcher(
     signature: String,
     flags: Int,
     @JvmField val id: Int,
-) : kotlin.jvm.internal.a_2(arity, flags, owner, boundReceiver, name, signature), n7.e_2 {
+) : kotlin.jvm.internal.a_2(arity, flags, owner, boundReceiver, name, signature), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (id) {

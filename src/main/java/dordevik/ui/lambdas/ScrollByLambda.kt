@@ -9,7 +9,7 @@ class ScrollByLambda(
     @JvmField val x: Float,
     @JvmField val y: Float,
     continuation: Continuation<Any?>?,
-) : n7.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { node.scrollBy(x, y) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

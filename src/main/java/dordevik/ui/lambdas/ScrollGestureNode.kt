@@ -2,7 +2,7 @@ package dordevik.ui.lambdas
 
 /** A drag node that scrolls; scroll and fling requests run in coroutines on its scope. */
 abstract class ScrollGestureNode(
-    canDrag: n7.c_2,
+    canDrag: Function1<Any?, Any?>,
     enabled: Boolean,
     interactionSource: D.k_2?,
     orientation: DragOrientation?,

@@ -1,7 +1,7 @@
 package dordevik.ui.lambdas
 
 class SwipeableDraggableNode(
-    canDrag: n7.c_2,
+    canDrag: Function1<Any?, Any?>,
     enabled: Boolean,
     interactionSource: D.k_2?,
     dragOrientation: DragOrientation?,
@@ -16,10 +16,10 @@ class SwipeableDraggableNode(
     var startDragImmediately: Boolean = false
 
     @JvmField
-    var preFlingHandler: n7.f_2? = null
+    var preFlingHandler: Function3<Any?, Any?, Any?, Any?>? = null
 
     @JvmField
-    var onDragStop: n7.f_2? = null
+    var onDragStop: Function3<Any?, Any?, Any?, Any?>? = null
 
     @JvmField
     var reverseDirection: Boolean = false

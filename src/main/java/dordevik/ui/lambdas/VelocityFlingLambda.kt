@@ -8,7 +8,7 @@ class VelocityFlingLambda(
     @JvmField val node: ScrollGestureNode,
     @JvmField val velocity: Long,
     continuation: Continuation<Any?>?,
-) : n7.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { node.fling(velocity) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

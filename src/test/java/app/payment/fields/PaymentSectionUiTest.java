@@ -4,21 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import app.coroutine.Unit;
-import functions.ComposableFunction1;
-import functions.ComposableFunction3;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import runtime.Composer;
 import ui.EmptyModifier;
 import units.TextUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public class PaymentSectionUiTest {
     @Test
     public void trailingIconIsTintedByTheEnabledState() {
         TextStyle style = new TextStyle(1L << 32, 2L << 32, 3L << 32, 4L << 32, 5L << 32);
         List<Long> tints = new ArrayList<>();
-        ComposableFunction3 icon = (tint, composer, changed) -> {
+        Function3 icon = (tint, composer, changed) -> {
             tints.add(((TextUnit) tint).packedValue);
             return Unit.INSTANCE;
         };
@@ -32,7 +32,7 @@ public class PaymentSectionUiTest {
     @Test
     public void sectionRestartRunsAgainWithTheSameDefaults() {
         int[] runs = {0};
-        ComposableFunction1 content = composer -> {
+        Function1 content = composer -> {
             runs[0]++;
             return Unit.INSTANCE;
         };

@@ -13,6 +13,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function3;
 
 public class RoutingTest {
     @Test
@@ -20,7 +21,7 @@ public class RoutingTest {
         runtime.Composer c = new runtime.Composer();
         ui.Modifier mod = new ui.Modifier() {};
         layout.ConverterField field = new layout.ConverterField();
-        functions.ComposableFunction3 content = (a, b, d) -> null, toggle = (a, b, d) -> null;
+        Function3 content = (a, b, d) -> null, toggle = (a, b, d) -> null;
         FlatWithCheckmark style = new FlatWithCheckmark();
         assertEquals(of("PaymentMethodRowButtonKt.l", true, field, content, mod, style, toggle, 6, c, 5),
                 new SectionFieldRenderer(true, field, content, mod, style, toggle, 6).invoke(c, 5));

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import runtime.Composer;
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function1;
 
 public class DropDownMenuUiTest {
     @Test
@@ -27,7 +28,7 @@ public class DropDownMenuUiTest {
         state.target = false;
         DropDownMenuUi.DropDownMenu(state, new StateHolder(new w0.V_2(origin)), new A.g1_2(), p0.n_2.a, content, composer, 0);
         w0.N_2 layer = new w0.N_2();
-        ((n7.c_2) remembered.get(0)).invoke(layer);
+        ((Function1) remembered.get(0)).invoke(layer);
         assertEquals(0.8f, layer.scaleX, 0f);
         assertEquals(0.8f, layer.scaleY, 0f);
         assertEquals(0f, layer.alpha, 0f);
@@ -36,7 +37,7 @@ public class DropDownMenuUiTest {
         state.current = false;
         state.target = true;
         composer.lastScope.run();
-        ((n7.c_2) remembered.get(1)).invoke(layer);
+        ((Function1) remembered.get(1)).invoke(layer);
         assertEquals(1f, layer.scaleX, 0f);
         assertEquals(1f, layer.alpha, 0f);
         assertEquals(2, shown[0]);

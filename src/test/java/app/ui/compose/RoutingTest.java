@@ -12,17 +12,20 @@ import com.stripe.android.paymentsheet.ui.PrimaryButtonTypography;
 import com.stripe.android.uicore.elements.TextFieldIcon;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Each selector reaches the SDK target it names, with its arguments in the target's order. */
 public class RoutingTest {
     final runtime.Composer c = new runtime.Composer();
-    final n7.e_2 body = (a, b) -> null;
-    final n7.a_2 act = () -> null;
+    final Function2 body = (a, b) -> null;
+    final Function0 act = () -> null;
     final p0.q_2 mod = new p0.q_2() {};
 
     @Test
     public void screenLambda() {
-        functions.ThunkFunction f = () -> null;
+        Function0 f = () -> null;
         assertEquals(of("ModalBottomSheetContentKt.l", f), new ScreenLambda(f, 1).invoke());
         assertEquals(of("SimpleDialogElementUIKt.d", f), new ScreenLambda(f, 14).invoke());
     }
@@ -32,7 +35,7 @@ public class RoutingTest {
         // Both shortcut constructors store two slots swapped; the target still gets parameter order.
         assertEquals(of("OnrampKYCRefreshScreenKt.b", "t", "d", body, act, 3, 4, c, 5),
                 new ScreenContentLambda("t", "d", body, act, 3, 4).invoke(c, 5));
-        n7.e_2 header = (a, b) -> null;
+        Function2 header = (a, b) -> null;
         A.g1_2 sheet = new A.g1_2();
         assertEquals(of("BottomSheetScaffoldKt.a", body, header, mod, sheet, 3, 4, c, 5),
                 new ScreenContentLambda(body, header, mod, sheet, 3, 4).invoke(c, 5));
@@ -44,8 +47,8 @@ public class RoutingTest {
     @Test
     public void composeSectionLambda() {
         Throwable error = new Throwable();
-        n7.a_2 retry = () -> null;
-        n7.c_2 cancel = x -> null;
+        Function0 retry = () -> null;
+        Function1 cancel = x -> null;
         assertEquals(of("ErrorScreenKt.a", error, true, retry, act, cancel, 6, c, 5),
                 new ComposeSectionLambda(error, true, retry, act, cancel, 6).invoke(c, 5));
         PaymentSheet.Appearance.Embedded look = new PaymentSheet.Appearance.Embedded();
@@ -56,7 +59,7 @@ public class RoutingTest {
     @Test
     public void buttonContentLambda() {
         TextFieldIcon icon = new TextFieldIcon();
-        n7.c_2 show = x -> null, state = x -> null;
+        Function1 show = x -> null, state = x -> null;
         assertEquals(of("TextFieldUIKt.B", icon, true, show, state, false, 6, c, 5),
                 new ButtonContentLambda(icon, true, show, state, false, 6).invoke(c, 5));
         PrimaryButtonProcessingState processing = new PrimaryButtonProcessingState();
@@ -70,7 +73,7 @@ public class RoutingTest {
         assertEquals(of("LinkControllerInteractor.q", "e@x", true, state), new LinkInteractorLambda("e@x", true).invoke(state));
         X0.A_2 semantics = new X0.A_2();
         new LinkInteractorLambda(false, "e@x").invoke(semantics);
-        assertEquals(Boolean.TRUE, ((n7.a_2) ((X0.a_2) semantics.map.get(X0.m.dismiss)).b).invoke());
+        assertEquals(Boolean.TRUE, ((Function0) ((X0.a_2) semantics.map.get(X0.m.dismiss)).b).invoke());
     }
 
     @Test
@@ -90,7 +93,7 @@ public class RoutingTest {
 
     @Test
     public void themePreviewLambda() {
-        functions.ComposableFunction2 f = (a, b) -> null;
+        Function2 f = (a, b) -> null;
         assertEquals(of("TapToAddThemeKt.b", f, c, 5), new ThemePreviewLambda(f, 7, (byte) 0).invoke(c, 5));
         assertEquals(of("StripeThemeKt.e", f, c, 5), new ThemePreviewLambda(f, 19, (byte) 0).invoke(c, 5));
     }

@@ -10,7 +10,6 @@ import codec.TextStyle;
 import decode.DecodeException;
 import font.FontFamilies;
 import font.ScaleValue;
-import functions.ComposableFunction2;
 import graphics.TextUnit;
 import runtime.Composer;
 import saver.SaverScope;
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
@@ -34,7 +34,7 @@ public class ThemeTest {
         if (palette != null) c.provide(ColorPaletteLocal.key, palette);
         if (text != null) c.provide(TextUnitLocal.key, new TextUnit(text));
         Object[] seen = new Object[2];
-        ComposableFunction2 content = (comp, f) -> {
+        Function2 content = (comp, f) -> {
             seen[0] = ((Composer) comp).consume(ContentAlphaLocal.contentAlpha);
             seen[1] = ((Composer) comp).consume(TypeDefaults.textStyleLocal);
             return null;

@@ -38,17 +38,17 @@ import com.stripe.android.paymentsheet.ui.UpdatePaymentMethodUIKt;
 import com.stripe.android.uicore.elements.OTPElement;
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState;
 
-import n7.a_2;
-import n7.c_2;
-import n7.e_2;
-import n7.f_2;
 
 import o1.l;
 
 import p0.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /* Shared two-argument lambda; kind selects which composable is invoked with the captured values. */
-public final class ComposableLambdaAdapter implements e_2 {
+public final class ComposableLambdaAdapter implements Function2 {
     /**
      * The meaning of capturedValue and content depends on kind: each case casts them to different
      * types, so a mismatched constructor call only fails with a ClassCastException when invoke
@@ -80,16 +80,16 @@ public final class ComposableLambdaAdapter implements e_2 {
         // the default branch, so adding a kind needs a new case above the default.
         switch (this.kind) {
             case 0:
-                return BackstackSafeContentKt.a((G_2) this.capturedValue, (e_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
+                return BackstackSafeContentKt.a((G_2) this.capturedValue, (Function2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 1:
-                return com.stripe.android.financialconnections.ui.components.BottomSheetKt.a((BottomSheetNavigator) this.capturedValue, (e_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
+                return com.stripe.android.financialconnections.ui.components.BottomSheetKt.a((BottomSheetNavigator) this.capturedValue, (Function2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 2:
                 // This is the only case that reads content as the first argument and capturedValue
                 // as the second. This matches the three-argument constructor, which stores the
                 // scaffold function in capturedValue.
-                return ScaffoldKt.a((e_2) this.content, (f_2) this.capturedValue, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
+                return ScaffoldKt.a((Function2) this.content, (Function3) this.capturedValue, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 3:
-                return TopAppBarKt.c((TopAppBarState) this.capturedValue, (a_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
+                return TopAppBarKt.c((TopAppBarState) this.capturedValue, (Function0) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 4:
                 return LinkScreenContentKt.c((LinkActivityViewModel) this.capturedValue, (StripeBottomSheetState) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 5:
@@ -101,15 +101,15 @@ public final class ComposableLambdaAdapter implements e_2 {
             case 7:
                 return LinkButtonKt.e((DefaultPaymentUI) this.capturedValue, (PaymentSheet.ButtonThemes.LinkButtonTheme) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 8:
-                return LinkNavHostKt.h((l) this.capturedValue, (e_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
+                return LinkNavHostKt.h((l) this.capturedValue, (Function2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 9:
                 return LinkInline2FASectionKt.c((VerificationViewState) this.capturedValue, (OTPElement) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 10:
-                return WalletScreenKt.e((ResolvableString) this.capturedValue, (a_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
+                return WalletScreenKt.e((ResolvableString) this.capturedValue, (Function0) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 11:
-                return AutocompleteAppearanceContext.Link.c((AutocompleteAppearanceContext.Link) this.capturedValue, (e_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
+                return AutocompleteAppearanceContext.Link.c((AutocompleteAppearanceContext.Link) this.capturedValue, (Function2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 12:
-                return AutocompleteAppearanceContext.PaymentElement.b((AutocompleteAppearanceContext.PaymentElement) this.capturedValue, (e_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
+                return AutocompleteAppearanceContext.PaymentElement.b((AutocompleteAppearanceContext.PaymentElement) this.capturedValue, (Function2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 13:
                 return DefaultFlowController.i((DefaultFlowController) this.capturedValue, (WalletButtonsViewClickHandler) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 14:
@@ -135,7 +135,7 @@ public final class ComposableLambdaAdapter implements e_2 {
             case 23:
                 return PaymentSheetScreen.VerticalModeForm.a((PaymentSheetScreen.VerticalModeForm) this.capturedValue, (q_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 24:
-                return BillingDetailsFormUIKt.a((BillingDetailsForm) this.capturedValue, (c_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
+                return BillingDetailsFormUIKt.a((BillingDetailsForm) this.capturedValue, (Function1) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 25:
                 return CardDetailsUIKt.k((CardBrand) this.capturedValue, (q_2) this.content, this.$$changed, (m) composer, ((Integer) changedFlags).intValue());
             case 26:
@@ -157,7 +157,7 @@ public final class ComposableLambdaAdapter implements e_2 {
      * Shortcut for kind 2. The argument order here is content then scaffold, while the fields are
      * filled the other way round, to match the casts in case 2.
      */
-    public ComposableLambdaAdapter(e_2 contentFunction, f_2 scaffoldFunction, int changed) {
+    public ComposableLambdaAdapter(Function2 contentFunction, Function3 scaffoldFunction, int changed) {
         this.kind = 2;
         this.content = contentFunction;
         this.capturedValue = scaffoldFunction;

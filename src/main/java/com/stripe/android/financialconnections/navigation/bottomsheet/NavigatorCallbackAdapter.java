@@ -2,12 +2,12 @@ package com.stripe.android.financialconnections.navigation.bottomsheet;
 
 import b0.g1_2;
 
-import n7.c_2;
 
 import q2.j_2;
+import kotlin.jvm.functions.Function1;
 
 /* Shared one-argument callback; kind selects which navigator handler receives the value. */
-public final class NavigatorCallbackAdapter implements c_2 {
+public final class NavigatorCallbackAdapter implements Function1 {
     /**
      * 0 selects handler b. Every other value selects handler d.
      */

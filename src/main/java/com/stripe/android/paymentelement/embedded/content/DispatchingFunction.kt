@@ -66,7 +66,7 @@ import z7.C_2
  * and [receiver] and [argument] are the values that body captured when it was created.
  */
 internal class DispatchingFunction
-    (val selector: Int, val receiver: Any?, val argument: Any?) : n7.c_2 {
+    (val selector: Int, val receiver: Any?, val argument: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Each branch casts receiver, argument and p1 to fixed types. A selector paired with
         // values of other types throws ClassCastException at the cast.
@@ -99,10 +99,10 @@ internal class DispatchingFunction
                 return com.stripe.android.paymentsheet.ui.updatePrimaryButtonContainer(receiver as a0_2, argument as g1_2, p1 as StripeFragmentPrimaryButtonContainerBinding)
             }
             9 -> {
-                return CardScanGoogleLauncher.handleScanResult(receiver as CardScanGoogleLauncher, argument as n7.c_2, p1 as h.a_2)
+                return CardScanGoogleLauncher.handleScanResult(receiver as CardScanGoogleLauncher, argument as Function1<Any?, Any?>, p1 as h.a_2)
             }
             10 -> {
-                return CardScanStripeLauncher.handleScanResult(receiver as CardScanStripeLauncher, argument as n7.c_2, p1 as Z6.j_2)
+                return CardScanStripeLauncher.handleScanResult(receiver as CardScanStripeLauncher, argument as Function1<Any?, Any?>, p1 as Z6.j_2)
             }
             11 -> {
                 return com.stripe.android.ui.core.elements.onSaveForFutureUseChanged((receiver as SaveForFutureUseController), argument as g1_2, p1 as Boolean)

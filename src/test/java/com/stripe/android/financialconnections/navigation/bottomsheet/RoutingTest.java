@@ -7,14 +7,16 @@ import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.ui.UpdatePaymentMethodInteractor;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class RoutingTest {
     final runtime.Composer c = new runtime.Composer();
 
     @Test
     public void composableLambdaAdapter() {
-        n7.e_2 content = (a, b) -> null;
-        n7.f_2 scaffold = (a, b, d) -> null;
+        Function2 content = (a, b) -> null;
+        Function3 scaffold = (a, b, d) -> null;
         // The shortcut takes content first but stores it second; kind 2 puts it back first.
         assertEquals(of("ScaffoldKt.a", content, scaffold, 3, c, 5), new ComposableLambdaAdapter(content, scaffold, 3).invoke(c, 5));
         PaymentSheet.ButtonThemes.LinkButtonTheme theme = new PaymentSheet.ButtonThemes.LinkButtonTheme();

@@ -1,4 +1,0 @@
-package app.function;
-
-public interface ThunkFunction extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under the name the code uses: one invoke of 0 arguments.
-package functions;
-
-public interface ComposableFunction0 extends kotlin.jvm.functions.Function0<Object> {
-}

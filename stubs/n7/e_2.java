@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function2 under the name the code uses: one invoke of 2 arguments.
-package n7;
-
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
