@@ -114,7 +114,7 @@ public class UsageExample {
 
         // 6. Bottom sheet move and page host shutdown
         BottomSheetController sheet = new BottomSheetController(BottomSheetValue.Hidden, v -> v != BottomSheetValue.HalfExpanded);
-        async.CoroutineScope scope = () -> Dispatchers.getUnconfined();
+        kotlinx.coroutines.CoroutineScope scope = () -> Dispatchers.getUnconfined();
         Object answer = new BottomSheetStateListener(sheet, scope, 1).invoke();
         PageHost host = new PageHost();
         Exception cause = new IllegalStateException("closed");

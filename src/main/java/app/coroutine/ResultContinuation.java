@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import blocks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation implements Continuation {
-    public SuspendBlock frame;
+    public SuspendLambda frame;
     public Continuation delegate;
     public Object result;
 

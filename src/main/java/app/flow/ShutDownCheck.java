@@ -4,12 +4,14 @@ import app.coroutine.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend predicate that reports whether the given ShutdownState is ShutDown. It completes at once
  * and never suspends.
  */
-public final class ShutDownCheck extends continuations.SuspendBlock implements Function2<Object, Object, Object> {
+public final class ShutDownCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
@@ -28,7 +30,7 @@ public final class ShutDownCheck extends continuations.SuspendBlock implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = app.coroutine.CoroutineSingletons.SUSPENDED;
-        android.support.v4.media.session.b_2.H(obj);
+        ResultKt.throwOnFailure(obj);
         // Compared by identity with ShutdownState.ShutDown, so a null state yields false.
         return Boolean.valueOf(((ShutdownState) this.state) == ShutdownState.ShutDown);
     }

@@ -55,6 +55,7 @@ import app.coroutine.Unit;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ExceptionsKt;
 
 /**
  * One function object serving many two-capture lambdas. kind picks the branch, arg1 and arg2 hold
@@ -92,7 +93,7 @@ public final class SwitchInvoker implements Function1 {
                                 error = null;
                             }
                             if (error != null) {
-                                errors.ErrorChain.attach(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {

@@ -45,14 +45,12 @@ import layoutscope.PlacementLambdas
 import layoutscope.RowArea
 import lists.ItemArea
 import lists.ListArea
-import maps.EmptyMaps
 import measure.LayoutModifiers
 import measure.MeasureContext
 import measure.MeasureTarget
 import modifier.BaseModifier
 import modifier.ModifierChain
 import modifier.UiModifier
-import numbers.Clamp
 import platform.Locals
 import popup.PositionedElement
 import runtime.MutableValue
@@ -223,9 +221,9 @@ class ComposeLambdaDispatcher(
                 // Width and height are packed into the high and low 32 bits.
                 val placeable = target.measure(
                     Bounds.copyDefault(
-                        Clamp.coerce((minSize shr 32).toInt(), minWidth, Bounds.maxWidth(packed)),
+                        (minSize shr 32).toInt().coerceIn(minWidth, Bounds.maxWidth(packed)),
                         0,
-                        Clamp.coerce((minSize and 0xffffffffL).toInt(), Bounds.minHeight(packed), Bounds.maxHeight(packed)),
+                        (minSize and 0xffffffffL).toInt().coerceIn(Bounds.minHeight(packed), Bounds.maxHeight(packed)),
                         0,
                         10,
                         packed,
@@ -234,7 +232,7 @@ class ComposeLambdaDispatcher(
                 // The placeable is measured against bounds narrowed to the cached minimum size,
                 // and the layout reports the placeable's own width and height, so the node is
                 // never smaller than that minimum unless the incoming maximum is smaller still.
-                context.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, PlacementLambdas(placeable, 7))
+                context.layout(placeable.width, placeable.height, emptyMap<Any?, Any?>(), PlacementLambdas(placeable, 7))
             }
 
             6 -> {

@@ -2,6 +2,8 @@ package app.render
 
 import android.graphics.Matrix
 import android.view.View
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One shared function body for many small callbacks; [opcode] selects the behaviour
@@ -342,7 +344,7 @@ class DispatchLambda(
                 val thirdStyles = if ((flags.h() and 4) != 0) annotation.b() else null
                 if (thirdStyles != null) thirdStyle = thirdStyles.d
                 val merged = if (secondStyle != null) secondStyle.d(thirdStyle) else thirdStyle
-                val ref = kotlin.jvm.internal.u_2()
+                val ref = Ref.ObjectRef<Any?>()
                 scope.b = scope.a.d(
                     C.h_2(
                         ref,
@@ -462,17 +464,16 @@ class DispatchLambda(
             }
 
             23 -> {
-                val start = captured1 as kotlin.jvm.internal.w_2
-                val end = captured2 as kotlin.jvm.internal.w_2
-                val match = input as w7.e_2
+                val start = captured1 as Ref.IntRef
+                val end = captured2 as Ref.IntRef
+                val match = input as MatchResult
                 // -1 marks "no match yet", so start keeps the first match's start while end moves
                 // past each later match. Afterwards start..end spans from the first match to the
                 // last, with end exclusive.
-                if (start.l == -1) {
-                    val range = (match as w7.f_2).b()
-                    start.l = range.l
+                if (start.element == -1) {
+                    start.element = match.range.first
                 }
-                end.l = (match as w7.f_2).b().m + 1
+                end.element = match.range.last + 1
                 // Each match is replaced by an empty string.
                 return ""
             }
@@ -495,7 +496,7 @@ class DispatchLambda(
             25 -> {
                 val sheetState = captured1 as Y.q1_2
                 val anchors = sheetState.b
-                val scope = captured2 as z7.A_2
+                val scope = captured2 as CoroutineScope
                 val semantics = input as X0.A_2
                 // No actions are added unless sheetState.c() is true.
                 if (sheetState.c()) {

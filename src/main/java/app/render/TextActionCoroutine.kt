@@ -1,13 +1,14 @@
 package app.render
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits on the host's wake signal and, while a frame target is set, runs it after each frame.
  */
-class TextActionCoroutine(@JvmField val host: TextActionHost) : suspend (z7.A_2) -> Unit {
+class TextActionCoroutine(@JvmField val host: TextActionHost) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: z7.A_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         host.wakeSignal?.o()
         while (true) {
             if (host.frameTarget != null) {

@@ -156,9 +156,9 @@ class ValueRegistry(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 // add a second range carrying the link's style
                 val style = (range.a as a1.n_2).b()?.a
                     ?: app.codec.I_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                S7.a_2.d(arrayOf(range, a1.e_2(range.b, range.c, style)))
+                listOf(range, a1.e_2(range.b, range.c, style))
             } else {
-                S7.a_2.d(arrayOf(range))
+                listOf(range)
             }
         }
         26 -> {

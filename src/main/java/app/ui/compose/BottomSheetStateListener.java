@@ -1,7 +1,9 @@
 package app.ui.compose;
 
-import async.CoroutineBuilders;
-import async.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.coroutine.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +43,7 @@ public final class BottomSheetStateListener implements Function0 {
                 // If the sheet can enter the Hidden state, launch the HideSheetAction
                 if (canHide) {
                     HideSheetAction hideSheetAction = new HideSheetAction(controller, null);
-                    CoroutineBuilders.launch(this.scope, null, hideSheetAction, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideSheetAction);
                 }
                 return Boolean.TRUE;
 
@@ -53,7 +55,7 @@ public final class BottomSheetStateListener implements Function0 {
                 // If the sheet can enter the Expanded state, launch the ExpandSheetAction
                 if (canExpand) {
                     ExpandSheetAction expandSheetAction = new ExpandSheetAction(controller, null);
-                    CoroutineBuilders.launch(this.scope, null, expandSheetAction, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, expandSheetAction);
                 }
                 return Boolean.TRUE;
 
@@ -65,7 +67,7 @@ public final class BottomSheetStateListener implements Function0 {
                 // If the sheet can enter the HalfExpanded state, launch the HalfExpandSheetAction
                 if (canHalfExpand) {
                     HalfExpandSheetAction halfExpandSheetAction = new HalfExpandSheetAction(controller, null);
-                    CoroutineBuilders.launch(this.scope, null, halfExpandSheetAction, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, halfExpandSheetAction);
                 }
                 return Boolean.TRUE;
 
@@ -78,7 +80,7 @@ public final class BottomSheetStateListener implements Function0 {
                 // If the sheet can enter the Hidden state, launch the HideSheetFallbackAction
                 if (canHideFallback) {
                     HideSheetFallbackAction hideSheetFallbackAction = new HideSheetFallbackAction(controller, null);
-                    CoroutineBuilders.launch(this.scope, null, hideSheetFallbackAction, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideSheetFallbackAction);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,6 +19,9 @@ import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAc
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState
 import com.stripe.android.link.ui.inline.UserInput
 import com.stripe.android.model.PaymentMethod
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 
 /**
  * Two-argument function object whose behaviour is picked by id. Each branch casts captured, p1 and
@@ -58,14 +61,14 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
             1 -> {
                 val collector = captured as D7.y_2
                 var count = p1 as Int
-                val element = p2 as d7.e_2
+                val element = p2 as CoroutineContext.Element
                 val key = element.key
                 val collectElement = collector.m_2.t(key)
                 // For the job key, the emitting job must lead back to the collector's own job. Any
                 // other element must be the same instance the collector holds.
-                if (key === z7.x_2.m) {
-                    val collectJob = collectElement as z7.f0_2?
-                    var job = element as z7.f0_2?
+                if (key === Job.Key) {
+                    val collectJob = collectElement as Job?
+                    var job = element as Job?
                     var emissionParent: Any? = null
                     // Walk up through scope coroutines to the job that actually emits.
                     while (job != null) {
@@ -180,13 +183,13 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                 return text
             }
             12 -> {
-                val ref = captured as kotlin.jvm.internal.x_2
+                val ref = captured as Ref.LongRef
                 val change = p1 as J0.z_2
                 val offset = p2 as v0.b_2
                 change.a()
                 // Stores the latest offset in the shared ref so the caller can read it after this
                 // returns.
-                ref.l = offset.a
+                ref.element = offset.a
                 return Unit
             }
             13 -> {
@@ -262,7 +265,7 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                     if (ordinal != 0) {
                         // Any ordinal other than 0, 1 or 2 throws.
                         if (ordinal != 1 && ordinal != 2) {
-                            throw D2.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         target = Y.r1_2.HalfExpanded
                         if (!anchorMap.containsKey(target)) {
@@ -275,7 +278,7 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                         target = Y.r1_2.Hidden
                     }
                 }
-                return Z6.j_2(anchors, target)
+                return Pair(anchors, target)
             }
             15 -> {
                 val comparator = captured as X4.a_2

@@ -1,6 +1,7 @@
 package dordevik.ui.lambdas
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda launched when a drag stops. It hands onDragStop the velocity component along the
@@ -27,7 +28,7 @@ class DragFlingSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as z7.A_2, p2 as Continuation<*>) as DragFlingSuspendLambda).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as DragFlingSuspendLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -44,7 +45,7 @@ class DragFlingSuspendLambda(
             android.support.v4.media.session.b_2.H(result)
         } else {
             android.support.v4.media.session.b_2.H(result)
-            val scope = this.scope as z7.A_2
+            val scope = this.scope as CoroutineScope
             val node = this.node
             val onDragStop = node.onDragStop
             // reverseDirection flips the sign of the velocity. Example: a velocity of 300 becomes

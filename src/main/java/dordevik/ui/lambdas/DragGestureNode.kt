@@ -15,7 +15,7 @@ abstract class DragGestureNode(
 
     private val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
 
-    fun C0(): z7.A_2 = scope
+    fun C0(): CoroutineScope = scope
 
     abstract fun drag(handler: DragDeltaHandler, continuation: DragCallContinuation): Any?
 

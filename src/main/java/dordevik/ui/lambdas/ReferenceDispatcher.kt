@@ -1,5 +1,7 @@
 package dordevik.ui.lambdas
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Function reference whose behaviour is picked by id and which calls through the bound receiver.
  */
@@ -11,7 +13,7 @@ class ReferenceDispatcher(
     signature: String,
     flags: Int,
     @JvmField val id: Int,
-) : kotlin.jvm.internal.a_2(arity, flags, owner, boundReceiver, name, signature), Function2<Any?, Any?, Any?> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (id) {

@@ -1,5 +1,7 @@
 package dordevik.ui.lambdas
 
+import kotlinx.coroutines.CoroutineScope
+
 /** A drag node that scrolls; scroll and fling requests run in coroutines on its scope. */
 abstract class ScrollGestureNode(
     canDrag: Function1<Any?, Any?>,
@@ -14,6 +16,6 @@ abstract class ScrollGestureNode(
     abstract suspend fun fling(velocity: Long)
 
     class Dispatcher(private val node: ScrollGestureNode) {
-        fun c(): z7.A_2 = node.C0()
+        fun c(): CoroutineScope = node.C0()
     }
 }

@@ -48,18 +48,16 @@ class SwipeableDraggableNode(
     override fun onDragStarted(offset: Long) {
         // A coroutine is launched only when y_3 holds and preFlingHandler is not the no-op, so the
         // default handler starts nothing.
-        if (y_3 && !kotlin.jvm.internal.k_2.a(preFlingHandler, DraggableDefaults.noOpDragStart)) {
+        if (y_3 && preFlingHandler != DraggableDefaults.noOpDragStart) {
             val scope = C0()
-            z7.B_2.DEFAULT
             z7.C_2.v(scope, null, DragStartLambda(this, offset, null), 1)
         }
     }
 
     override fun onDragStopped(event: DragStopEvent) {
         // As with drag start, nothing is launched when y_3 is false or onDragStop is the no-op.
-        if (y_3 && !kotlin.jvm.internal.k_2.a(onDragStop, DraggableDefaults.noOpDragStop)) {
+        if (y_3 && onDragStop != DraggableDefaults.noOpDragStop) {
             val scope = C0()
-            z7.B_2.DEFAULT
             z7.C_2.v(scope, null, DragFlingSuspendLambda(this, event, null), 1)
         }
     }

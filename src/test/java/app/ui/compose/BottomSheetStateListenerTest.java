@@ -14,7 +14,7 @@ import java.util.List;
 
 public class BottomSheetStateListenerTest {
 
-    static final class Scope implements async.CoroutineScope {
+    static final class Scope implements kotlinx.coroutines.CoroutineScope {
         @Override
         public CoroutineContext getCoroutineContext() {
             return Dispatchers.getUnconfined();

@@ -42,12 +42,12 @@ public class ActionJobHandleTest {
     public void sheetAnchorsKeepTheCurrentValueOrFallBackToAPresentOne() {
         Y.q1_2 sheet = new Y.q1_2(new Y.C_2(new Y.U0_2(new java.util.HashMap<>()), Y.r1_2.Expanded));
         o1.a_2 constraints = new o1.a_2(1000L << 32 | 1000L);
-        Z6.j_2 result = (Z6.j_2) new ActionJobHandle(14, sheet).invoke(new o1.l(800), constraints);
-        assertEquals(java.util.Map.of(Y.r1_2.Hidden, 1000f, Y.r1_2.HalfExpanded, 500f, Y.r1_2.Expanded, 200f), ((Y.U0_2) result.l).a);
-        assertEquals(Y.r1_2.Expanded, result.m);
+        kotlin.Pair result = (kotlin.Pair) new ActionJobHandle(14, sheet).invoke(new o1.l(800), constraints);
+        assertEquals(java.util.Map.of(Y.r1_2.Hidden, 1000f, Y.r1_2.HalfExpanded, 500f, Y.r1_2.Expanded, 200f), ((Y.U0_2) result.getFirst()).a);
+        assertEquals(Y.r1_2.Expanded, result.getSecond());
         sheet.skipHalfExpanded = true;
         sheet.b.g.setValue(Y.r1_2.HalfExpanded);
         sheet.b.h.setValue(Y.r1_2.HalfExpanded);
-        assertEquals(Y.r1_2.Expanded, ((Z6.j_2) new ActionJobHandle(14, sheet).invoke(new o1.l(800), constraints)).m);
+        assertEquals(Y.r1_2.Expanded, ((kotlin.Pair) new ActionJobHandle(14, sheet).invoke(new o1.l(800), constraints)).getSecond());
     }
 }

@@ -50,16 +50,15 @@ import e1.l
 import e1.m
 import e1.t_2
 import e1.v_2
-import kotlin.jvm.internal.u_2
-import kotlin.jvm.internal.w_2
 import kotlin.jvm.internal.y_2
 import q2.T_2
 import q2.W_2
 import q2.x_2
 import u0.E_2
 import v.H_2
-import z7.A_2
+import kotlinx.coroutines.CoroutineScope
 import z7.C_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Single function object behind several lambdas. The [selector] picks which body [invoke] runs,
@@ -102,7 +101,7 @@ internal class DispatchingFunction
                 return CardScanGoogleLauncher.handleScanResult(receiver as CardScanGoogleLauncher, argument as Function1<Any?, Any?>, p1 as h.a_2)
             }
             10 -> {
-                return CardScanStripeLauncher.handleScanResult(receiver as CardScanStripeLauncher, argument as Function1<Any?, Any?>, p1 as Z6.j_2)
+                return CardScanStripeLauncher.handleScanResult(receiver as CardScanStripeLauncher, argument as Function1<Any?, Any?>, p1 as Pair<*, *>)
             }
             11 -> {
                 return com.stripe.android.ui.core.elements.onSaveForFutureUseChanged((receiver as SaveForFutureUseController), argument as g1_2, p1 as Boolean)
@@ -111,10 +110,10 @@ internal class DispatchingFunction
                 return com.stripe.android.ui.core.elements.onSetAsDefaultChanged((receiver as SetAsDefaultPaymentMethodController), (argument as g1_2), (p1 as Boolean))
             }
             13 -> {
-                return com.stripe.android.uicore.elements.onDropdownPositioned(receiver as u_2, argument as w_2, p1 as D_2)
+                return com.stripe.android.uicore.elements.onDropdownPositioned(receiver as Ref.ObjectRef<*>, argument as Ref.IntRef, p1 as D_2)
             }
             14 -> {
-                return com.stripe.android.uicore.elements.bringPhoneNumberIntoView((receiver as A_2), (argument as J.a_2), (p1 as E_2))
+                return com.stripe.android.uicore.elements.bringPhoneNumberIntoView((receiver as CoroutineScope), (argument as J.a_2), (p1 as E_2))
             }
             15 -> {
                 return com.stripe.android.uicore.elements.onPhoneNumberFocusChanged((receiver as PhoneNumberController), (argument as a0_2), (p1 as E_2))
@@ -216,7 +215,7 @@ internal class DispatchingFunction
                         }
                     }
                     val cache = paragraphDefaults.a
-                    val loaded: Z6.j_2
+                    val loaded: Pair<Any?, Any?>
                     if (matches.size > 0) {
                         val font = matches[0] as e1.A_2
                         // The lookup checks m0_2 first, then H_2, under the lock on cache.o. The
@@ -253,12 +252,12 @@ internal class DispatchingFunction
                         // paragraphStyleValue.
                         val resolved = typeface ?: paragraphStyleValue.invoke(resolvableAsyncFont)
                         val created = U7.a_2.S(resolvableAsyncFont.d, resolved, font, resolvableAsyncFont.b, resolvableAsyncFont.c)
-                        loaded = Z6.j_2(null, created)
+                        loaded = Pair(null, created)
                     } else {
-                        loaded = Z6.j_2(null, paragraphStyleValue.invoke(resolvableAsyncFont))
+                        loaded = Pair(null, paragraphStyleValue.invoke(resolvableAsyncFont))
                     }
-                    val pendingFonts = loaded.l as List<*>?
-                    val loadedValue = loaded.m
+                    val pendingFonts = loaded.first as List<*>?
+                    val loadedValue = loaded.second
                     // With no pending list, the value is returned as a finished F_2. Otherwise
                     // asyncLoader is handed to C_2.v on paragraphDefaults.b, and an e1.E_2
                     // wrapping it is returned.
@@ -333,7 +332,7 @@ internal class DispatchingFunction
                     if (!isCurrentParent) {
                         // The scan keeps the last element of this sequence, and its id becomes
                         // builder.d. An empty sequence throws NoSuchElementException.
-                        val ancestors = v7.i_2.g0(navState.h(), q2.w_2(1)).iterator()
+                        val ancestors = generateSequence(navState.h(), q2.w_2(1)).iterator()
                         if (!ancestors.hasNext()) {
                             throw NoSuchElementException("Sequence is empty.")
                         }
