@@ -2,9 +2,9 @@
 package a1;
 
 public final class LinkStyles {
-    public final app.codec.I_2 a, b, c, d;
+    public final app.codec.SpanStyle a, b, c, d;
 
-    public LinkStyles(app.codec.I_2 a, app.codec.I_2 b, app.codec.I_2 c, app.codec.I_2 d) {
+    public LinkStyles(app.codec.SpanStyle a, app.codec.SpanStyle b, app.codec.SpanStyle c, app.codec.SpanStyle d) {
         this.a = a; this.b = b; this.c = c; this.d = d;
     }
 }

@@ -330,20 +330,20 @@ class DispatchLambda(
                 val styles = annotation.b()
                 val baseStyle = styles?.a
                 // each set flag bit layers one more style on top of the previous result
-                var firstStyle: app.codec.I_2? = null
-                // Flag bits 1, 2 and 4 each layer one more style over the previous result using d.
-                // For example, flags = 5 gives base.d(b), then no c, then .d(d).
+                var firstStyle: app.codec.SpanStyle? = null
+                // Flag bits 1, 2 and 4 each layer one more style over the previous result using merge.
+                // For example, flags = 5 gives base.merge(b), then no c, then .merge(d).
                 val firstStyles = if ((flags.h() and 1) != 0) annotation.b() else null
                 if (firstStyles != null) firstStyle = firstStyles.b
-                if (baseStyle != null) firstStyle = baseStyle.d(firstStyle)
-                var secondStyle: app.codec.I_2? = null
+                if (baseStyle != null) firstStyle = baseStyle.merge(firstStyle)
+                var secondStyle: app.codec.SpanStyle? = null
                 val secondStyles = if ((flags.h() and 2) != 0) annotation.b() else null
                 if (secondStyles != null) secondStyle = secondStyles.c
-                if (firstStyle != null) secondStyle = firstStyle.d(secondStyle)
-                var thirdStyle: app.codec.I_2? = null
+                if (firstStyle != null) secondStyle = firstStyle.merge(secondStyle)
+                var thirdStyle: app.codec.SpanStyle? = null
                 val thirdStyles = if ((flags.h() and 4) != 0) annotation.b() else null
                 if (thirdStyles != null) thirdStyle = thirdStyles.d
-                val merged = if (secondStyle != null) secondStyle.d(thirdStyle) else thirdStyle
+                val merged = if (secondStyle != null) secondStyle.merge(thirdStyle) else thirdStyle
                 val ref = Ref.ObjectRef<Any?>()
                 scope.b = scope.a.d(
                     C.h_2(

@@ -155,7 +155,7 @@ class ValueRegistry(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
                 // add a second range carrying the link's style
                 val style = (range.a as a1.n_2).b()?.a
-                    ?: app.codec.I_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
+                    ?: app.codec.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                 listOf(range, a1.e_2(range.b, range.c, style))
             } else {
                 listOf(range)

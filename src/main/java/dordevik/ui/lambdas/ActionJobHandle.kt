@@ -302,14 +302,13 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                 if (p2 is b0.h_2) {
                     var set = applier.h
                     if (set == null) {
-                        v.Q_2.a
                         set = v.I_2()
                         applier.h = set
                     }
                     set.j(p2)
                     applier.f.c(p2)
                 }
-                if (p2 is app.flow.G0_2) {
+                if (p2 is app.flow.RememberObserver) {
                     applier.e(p2)
                 }
                 if (p2 is b0.t0_2) {
@@ -318,14 +317,14 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                val recomposer = captured as app.flow.C0_2
+                val recomposer = captured as app.flow.Recomposer
                 val changed = p1 as Set<*>
                 var continuation: Any? = null
-                synchronized(recomposer.c) {
+                synchronized(recomposer.stateLock) {
                     // Changes are recorded only while the state is Idle or later in the enum
                     // order. Earlier states drop them and resume nothing.
-                    if ((recomposer.u.value as b0.w0_2).compareTo(b0.w0_2.Idle) >= 0) {
-                        val pending = recomposer.h
+                    if ((recomposer.state.value as b0.w0_2).compareTo(b0.w0_2.Idle) >= 0) {
+                        val pending = recomposer.snapshotInvalidations
                         if (changed is d0.h_2) {
                             val scatterSet = changed.l
                             val elements = scatterSet.b
@@ -352,7 +351,7 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                                                 // n0.A_2 elements are kept only when f(1) is true.
                                                 // Any other element is always added.
                                                 if (element !is n0.A_2 || element.f(1)) {
-                                                    pending.a(element)
+                                                    pending.add(element)
                                                 }
                                             }
                                             slots = slots shr 8
@@ -374,17 +373,16 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                                 if (element is n0.A_2 && !element.f(1)) {
                                     continue
                                 }
-                                pending.a(element)
+                                pending.add(element)
                             }
                         }
                         // The continuation is taken under the lock but resumed after it is
-                        // released. The resumed code then never runs while holding recomposer.c.
-                        continuation = recomposer.y()
+                        // released. The resumed code then never runs while holding recomposer.stateLock.
+                        continuation = recomposer.deriveStateLocked()
                     }
                 }
                 if (continuation != null) {
-                    val unit = Unit
-                    (continuation as z7.l).resumeWith(unit)
+                    (continuation as z7.l).resumeWith(Unit)
                 }
                 return Unit
             }

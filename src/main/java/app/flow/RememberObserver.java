@@ -1,5 +1,5 @@
 package app.flow;
 
 /** Marks an object the applier must be told about when it is remembered. */
-public interface G0_2 {
+public interface RememberObserver {
 }

@@ -2,8 +2,8 @@ package app.codec;
 
 import java.util.Objects;
 
-/** A span style: colours, sizes and optional parts; d merges another style over this one. */
-public final class I_2 {
+/** A span style: colours, sizes and optional parts; merge lays another style over this one. */
+public final class SpanStyle {
     static final long UNSPECIFIED_COLOR = 16L;
 
     public final long color;
@@ -22,7 +22,7 @@ public final class I_2 {
     public final Object shadow;
 
     /** Bit i of mask set leaves argument i at its default: unspecified colour or size, or null. */
-    public I_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
                Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
                Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
@@ -42,9 +42,9 @@ public final class I_2 {
     }
 
     /** other's specified parts win; a null other gives this style back. */
-    public I_2 d(I_2 other) {
+    public SpanStyle merge(SpanStyle other) {
         if (other == null) return this;
-        return new I_2(other.color != UNSPECIFIED_COLOR ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+        return new SpanStyle(other.color != UNSPECIFIED_COLOR ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
                 or(other.fontWeight, fontWeight), or(other.fontStyle, fontStyle), or(other.fontSynthesis, fontSynthesis),
                 or(other.fontFamily, fontFamily), or(other.fontFeatureSettings, fontFeatureSettings),
                 other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, or(other.baselineShift, baselineShift),
@@ -59,8 +59,8 @@ public final class I_2 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof I_2)) return false;
-        I_2 s = (I_2) o;
+        if (!(o instanceof SpanStyle)) return false;
+        SpanStyle s = (SpanStyle) o;
         return color == s.color && fontSize == s.fontSize && letterSpacing == s.letterSpacing && background == s.background
                 && Objects.equals(fontWeight, s.fontWeight) && Objects.equals(fontStyle, s.fontStyle)
                 && Objects.equals(fontSynthesis, s.fontSynthesis) && Objects.equals(fontFamily, s.fontFamily)
