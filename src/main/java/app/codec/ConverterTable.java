@@ -44,7 +44,6 @@ public abstract class ConverterTable {
     public static final MappedConverter CODEC_MAP;
 
     static {
-        new o0_2(18, new ValueGetter(27), new ValueSetter(17));
         COLUMN_INT = new o0_2(18, new ValueGetterFactory(4), new ValueSetter(29));
         COLUMN_FLOAT = new o0_2(18, new ValueGetterFactory(16), new ChannelDecoder(11));
         COLUMN_BOOL = new o0_2(18, new ValueGetterFactory(23), new ChannelDecoder(13));
@@ -59,7 +58,6 @@ public abstract class ConverterTable {
         COLUMN_UUID = new o0_2(18, new ValueGetterFactory(0), new ValueSetter(20));
         COLUMN_URI = new o0_2(18, new ValueGetterFactory(1), new ValueSetter(21));
         COLUMN_SET = new o0_2(18, new ValueGetterFactory(3), new ValueSetter(22));
-        new o0_2(18, new ValueGetterFactory(5), new ValueSetter(23));
         COLUMN_MAP = new o0_2(18, new ValueGetterFactory(6), new ValueSetter(24));
         // Saves through LengthFormatter, so an unspecified length is stored as false.
         CODEC_INT = new MappedConverter(LengthFormatter.INSTANCE, LengthParser.INSTANCE);

@@ -15,22 +15,21 @@ public final class ShutDownCheck extends SuspendLambda implements Function2<Obje
     public Object state;
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Arity 2 matches the two inputs: the state and the continuation.
         ShutDownCheck shutDownCheck = new ShutDownCheck(2, continuation);
-        shutDownCheck.state = obj;
+        shutDownCheck.state = value;
         return shutDownCheck;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ShutDownCheck) create((ShutdownState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object state, Object continuation) {
+        return ((ShutDownCheck) create((ShutdownState) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object suspended = app.coroutine.CoroutineSingletons.SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Compared by identity with ShutdownState.ShutDown, so a null state yields false.
         return Boolean.valueOf(((ShutdownState) this.state) == ShutdownState.ShutDown);
     }

@@ -67,10 +67,10 @@ public final class SwitchInvoker implements Function1 {
     public final Object arg2;
     public final int kind;
 
-    public SwitchInvoker(int kind, Object obj, Object obj2) {
+    public SwitchInvoker(int kind, Object arg1, Object arg2) {
         this.kind = kind;
-        this.arg1 = obj;
-        this.arg2 = obj2;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 
     @Override // Function1
@@ -96,15 +96,12 @@ public final class SwitchInvoker implements Function1 {
                                 ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
-                    } else {
-                        cause = null;
                     }
                     // closeCause is written before the state turns ShutDown, both under host.lock.
                     // Code holding the same lock that sees ShutDown therefore also sees the final
                     // cause.
                     host.closeCause = cause;
-                    flows.StateCell stateFlow = host.stateFlow;
-                    stateFlow.update(null, ShutdownState.ShutDown);
+                    host.stateFlow.update(null, ShutdownState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,8 +122,7 @@ public final class SwitchInvoker implements Function1 {
             case 7:
                 return ConsentLogoHeaderKt.e((Task) this.arg1, (drawing.DrawState) this.arg2, (render.RenderScope) obj);
             case 8:
-                PartnerAuthViewModel.Companion companion = (PartnerAuthViewModel.Companion) null;
-                return companion.a((FinancialConnectionsSheetNativeComponent) this.arg1, (PartnerAuthViewModel.Args) this.arg2, (requests.ChallengeRequest) obj);
+                return PartnerAuthViewModel.Companion.a((FinancialConnectionsSheetNativeComponent) this.arg1, (PartnerAuthViewModel.Args) this.arg2, (requests.ChallengeRequest) obj);
             case 9:
                 return SuccessContentKt.j((launch.LaunchScope) this.arg1, (ContentState) this.arg2, (elements.ElementNode) obj);
             case 10:

@@ -3,7 +3,6 @@ package app.jwt;
 import json.JsonAdapter;
 
 import jsonutil.JsonCodec;
-import jsonutil.JsonDefaults;
 
 import java.io.Serializable;
 import java.text.ParseException;
@@ -12,7 +11,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,31 +22,17 @@ import java.util.Set;
  * claims.
  */
 public final class JwtClaims implements Serializable {
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
     public final LinkedHashMap claims;
-
-    static {
-        Set registeredNames = new HashSet();
-        registeredNames.add("iss");
-        registeredNames.add("sub");
-        registeredNames.add("aud");
-        registeredNames.add("exp");
-        registeredNames.add("nbf");
-        registeredNames.add("iat");
-        registeredNames.add("jti");
-        Collections.unmodifiableSet(registeredNames);
-        DEFAULT_INDEX = 0;
-    }
 
     /**
      * Copies the entries, so later changes to the caller's map are not seen here. Insertion order
      * is kept, and a null argument throws NullPointerException.
      */
     public JwtClaims(LinkedHashMap claims) {
-        super();
         LinkedHashMap copy = new LinkedHashMap();
         this.claims = copy;
-        copy.putAll(((Map)claims));
+        copy.putAll(claims);
     }
 
     /**
@@ -83,7 +67,6 @@ public final class JwtClaims implements Serializable {
             for(index = 0; index < size; ++index) {
                 try {
                     audience[index] = (String)values.get(index);
-                    continue;
                 }
                 catch(ClassCastException e) {
                     throw new ParseException("The aud claim is not a list / JSON array of strings", 0);
@@ -115,7 +98,7 @@ public final class JwtClaims implements Serializable {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(new Object[]{this.claims});
+        return Objects.hash(this.claims);
     }
 
     @Override
@@ -132,7 +115,7 @@ public final class JwtClaims implements Serializable {
                 Object audienceValue = this.claims.get("aud");
                 List audience;
                 if((audienceValue instanceof String)) {
-                    audience = Collections.singletonList(((String)audienceValue));
+                    audience = Collections.singletonList(audienceValue);
                 }
                 else {
                     try {
@@ -152,7 +135,6 @@ public final class JwtClaims implements Serializable {
                         json.put("aud", audience.get(0));
                     }
                     else {
-                        int defaultIndex = JsonDefaults.DEFAULT_INDEX;
                         List audienceList = new ArrayList();
                         audienceList.addAll(audience);
                         json.put("aud", audienceList);

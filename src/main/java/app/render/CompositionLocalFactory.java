@@ -2,10 +2,6 @@ package app.render;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
-import app.concurrent.ExecutionDefaults;
-import app.flow.LocalKey;
-import app.flow.StaticLocalKey;
-import app.gesture.GestureConstants;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.json.ArrayElementDescriptor;
@@ -13,19 +9,15 @@ import app.json.LiteralElementDescriptor;
 import app.json.NullElementDescriptor;
 import app.json.ObjectElementDescriptor;
 import app.json.PrimitiveElementDescriptor;
-import app.material.MaterialLocals;
 import app.model.Alignment;
 import app.model.ContentEntrySerializer;
 import app.model.Size;
 import app.model.VerticalAlignment;
 import app.reflect.ClassLoaderAdapter;
-import app.scheduling.Scheduler;
 import app.scheduling.SchedulerInstances;
 import app.serial.ElementListSerializer;
 import app.serial.EnumSerializers;
 import app.text.TextDefaults;
-import app.text.TextLocals;
-import app.theme.ThemeLocals;
 import app.unit.PackedSize;
 import app.value.ChoiceState;
 import app.window.LayoutComponentProvider;
@@ -49,8 +41,8 @@ import kotlin.jvm.functions.Function0;
 public final class CompositionLocalFactory implements Function0 {
     public final int index;
 
-    public CompositionLocalFactory(int i) {
-        this.index = i;
+    public CompositionLocalFactory(int index) {
+        this.index = index;
     }
 
     @Override
@@ -61,9 +53,6 @@ public final class CompositionLocalFactory implements Function0 {
             case 0:
             {
 
-                // Reads the key only to make sure its class is initialised; the returned value
-                // does not depend on it.
-                LocalKey obj = RenderLocals.localKey;
                 result = DefaultContent.instance;
                 break;
             }
@@ -124,9 +113,6 @@ public final class CompositionLocalFactory implements Function0 {
             {
 
 
-                // As in case 0, the distance is read only for class initialisation; the result is
-                // always TRUE.
-                float distance = GestureConstants.distance;
                 result = Boolean.TRUE;
                 break;
             }
@@ -200,8 +186,6 @@ public final class CompositionLocalFactory implements Function0 {
             {
 
 
-                // Only forces MaterialLocals to initialise; the default itself is null.
-                StaticLocalKey obj = MaterialLocals.localKey;
                 result = null;
                 break;
             }
@@ -360,8 +344,6 @@ public final class CompositionLocalFactory implements Function0 {
             {
 
 
-                // Only forces ThemeLocals to initialise; the default is null.
-                LocalKey obj2 = ThemeLocals.localKey;
                 result = null;
                 break;
             }
@@ -411,8 +393,6 @@ public final class CompositionLocalFactory implements Function0 {
             {
 
 
-                // The scheduler is read only for initialisation; the shared instance is returned.
-                Scheduler obj3 = ExecutionDefaults.scheduler;
                 result = SchedulerInstances.shared;
                 break;
             }
@@ -422,8 +402,6 @@ public final class CompositionLocalFactory implements Function0 {
             {
 
 
-                // Only forces TextLocals to initialise; the default is null.
-                LocalKey obj4 = TextLocals.localKey;
                 result = null;
                 break;
             }

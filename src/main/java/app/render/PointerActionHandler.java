@@ -7,7 +7,6 @@ import app.contextmenu.ContextMenuGestureTask;
 import app.coroutine.Unit;
 import app.feedback.FeedbackPerformer;
 import app.gesture.GestureDetectionTask;
-import app.gesture.PressHandler;
 import app.gesture.TapGestures;
 import app.input.GestureLoops;
 import app.interaction.InteractionGestureTask;
@@ -55,17 +54,14 @@ public final class PointerActionHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerScope scope, Continuation continuation) {
         Object res;
-        Object unit = Unit.INSTANCE;
         switch (kind) {
 
             case 0: 
             {                
-                Object w = GestureLoops.awaitEach(scope, new PressTask(
+                res = GestureLoops.awaitEach(scope, new PressTask(
                         (PressTarget) payload,
                         null
                 ), continuation);
-
-                res = w;
                 break;
             }
 
@@ -74,11 +70,10 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 DragTarget target = (DragTarget) payload;
                 DragTask dragTask = new DragTask(target, null);
                 DragCallback callback = new DragCallback(2, target);
-                PressHandler press = TapGestures.defaultPress;
 
                 // Runs detection in its own scope with the drag task and callback; the remaining
                 // slots are left null.
-                Object v = Scopes.runScoped(
+                res = Scopes.runScoped(
                         new GestureDetectionTask(
                                 scope,
                                 dragTask,
@@ -90,31 +85,27 @@ public final class PointerActionHandler implements PointerInputEventHandler {
 
                         continuation
                 );
-
-                res = v;
                 break;
             }
 
 
             case 2:
             {
-                TextPointerNode j0 = (TextPointerNode) payload;
-                PointerTracker tracker = j0.tracker;
-                TextObserver observer = j0.observer;
+                TextPointerNode textNode = (TextPointerNode) payload;
+                PointerTracker tracker = textNode.tracker;
+                TextObserver observer = textNode.observer;
                 // This routine needs the scope to be a PointerModifierNode, because the feedback
                 // performer is built from its owner's view configuration.
                 PointerModifierNode node = (PointerModifierNode) scope;
                 ViewConfig viewConfig = NodeUtils.requireOwner(node).viewConfig;
                 FeedbackPerformer feedback = new FeedbackPerformer(viewConfig);
 
-                Object n = GestureLoops.awaitEach(scope, new TextGestureTask(
+                res = GestureLoops.awaitEach(scope, new TextGestureTask(
                         feedback,
                         tracker,
                         observer,
                         null
                 ), continuation);
-
-                res = n;
                 break;
             }
 
@@ -123,7 +114,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
             {
                 // The controller's tryShowContextMenu is passed as a callable reference; the name
                 // and signature strings identify that method.
-                Object t = GestureLoops.awaitEach(scope, new ContextMenuGestureTask(
+                res = GestureLoops.awaitEach(scope, new ContextMenuGestureTask(
                         new TextStyleValue(
                                 1,
                                 (ContextMenuController) payload,
@@ -135,20 +126,16 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                         ),
                         null
                 ), continuation);
-
-                res = t;
                 break;
             }
 
 
             case 4:
             {
-                Object result = GestureLoops.awaitEach(scope, new InteractionGestureTask(
+                res = GestureLoops.awaitEach(scope, new InteractionGestureTask(
                         (InteractionNode) payload,
                         null
                 ), continuation);
-
-                res = result;
                 break;
             }
 
@@ -160,12 +147,10 @@ public final class PointerActionHandler implements PointerInputEventHandler {
 
                 // Unlike the other cases this awaits pointer events on the node directly, so the
                 // scope must be a PointerModifierNode.
-                Object o = ((PointerModifierNode) scope).awaitPointerEvents(new PointerLoopTask(
+                res = ((PointerModifierNode) scope).awaitPointerEvents(new PointerLoopTask(
                         (Function2) payload,
                         null
                 ), continuation);
-
-                res = o;
                 break;
             }
 
@@ -173,13 +158,11 @@ public final class PointerActionHandler implements PointerInputEventHandler {
 
             case 6:
             {
-                Object L = Scopes.runScoped(new GestureScopeTask(
+                res = Scopes.runScoped(new GestureScopeTask(
                         scope,
                         (GestureNode) payload,
                         null
                 ), continuation);
-
-                res = L;
                 break;
             }
 
@@ -189,18 +172,16 @@ public final class PointerActionHandler implements PointerInputEventHandler {
 
             {   
                 // The payload must be a Function0; it is wrapped as the tap callback.
-                Object c = TapGestures.detectTaps(scope, null, new TapCallback(
+                res = TapGestures.detectTaps(scope, null, new TapCallback(
                         (Function0) payload,
                         1
                 ), continuation, 7);
-
-                res = c;
                 break;
             }
         }
 
         // The suspension marker is passed back unchanged so the caller suspends; any finished
         // result is replaced by Unit.
-        return res == CoroutineSingletons.SUSPENDED ? res : unit;
+        return res == CoroutineSingletons.SUSPENDED ? res : Unit.INSTANCE;
     }
 }

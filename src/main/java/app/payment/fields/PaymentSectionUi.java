@@ -12,7 +12,6 @@ import draw.Shadows;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
 
-import layout.Arrangement;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -21,7 +20,6 @@ import layout.Columns;
 import layout.LayoutModifiers;
 import layout.RowPolicy;
 import layout.Rows;
-import layout.SizeMode;
 import layout.Sizing;
 import layout.SpacedArrangement;
 import layout.Weight;
@@ -29,21 +27,17 @@ import layout.Weight;
 import measure.MeasurePolicy;
 
 import node.NodeConstructor;
-import node.NodeFactory;
 import node.NodeOps;
 
 import runtime.ActionRunner;
 import runtime.ActionScope;
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.LocalKey;
 import runtime.ScopeUpdate;
 import runtime.ShapeValue;
 
 import shape.Corners;
 
-import typography.Inheritance;
-import typography.TypographyLocals;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -60,14 +54,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public abstract class PaymentSectionUi {
-
-    // Loads the typography defaults before the default style is built.
-    static {
-        Inheritance inheritance = Inheritance.Inherit;
-        LocalKey typographyLocal = TypographyLocals.LOCAL;
-        Inheritance inheritance2 = Inheritance.Inherit;
-        Inheritance inheritance3 = Inheritance.Inherit;
-    }
 
     /**
      * Fallback used by renderSectionWithDefaults when bit 2 of defaults is set. The two disabled
@@ -118,10 +104,10 @@ public abstract class PaymentSectionUi {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate r = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         // The restart lambda keeps the original changed and defaults values, so defaults are
         // applied again on every restart.
-        if (r != null) r.block = new SectionUpdate(modifier, style, content, changed, defaults);
+        if (restartScope != null) restartScope.block = new SectionUpdate(modifier, style, content, changed, defaults);
     }
 
     /**
@@ -153,7 +139,6 @@ public abstract class PaymentSectionUi {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier m = Shadows.shadow(modifier, RowTokens.elevation, Corners.rounded(RowTokens.cornerRadius), false, 28);
             Modifier composed = SurfaceModifiers.background(m, style.background, UnitConverter.DEFAULT_SHAPE);
-            SizeMode minSize = SizeMode.Min;
             Modifier scrolled = SurfaceModifiers.verticalScroll(
                     LayoutModifiers.padding(LayoutModifiers.fitHeight(composed), 0.0f, RowTokens.verticalInset, 1),
                     SurfaceModifiers.rememberScrollState(composerImpl));
@@ -164,21 +149,20 @@ public abstract class PaymentSectionUi {
 
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compId = Long.hashCode(composerImpl.compoundKeyHash);
-            ActionScope l = composerImpl.currentLocals();
+            ActionScope locals = composerImpl.currentLocals();
             Modifier sectionModifier = ModifierMaterializer.materialize(composerImpl, scrolled);
 
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor update = NodeOps.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the setters below update it in place.
             if (composerImpl.inserting) {
-                composerImpl.createNode(update);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ActionRunner.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
-            ActionRunner.set(composerImpl, l, NodeOps.SET_LOCALS);
+            ActionRunner.set(composerImpl, locals, NodeOps.SET_LOCALS);
             ActionRunner.setHash(composerImpl, compId, NodeOps.SET_HASH);
             ActionRunner.apply(composerImpl, NodeOps.APPLY);
             ActionRunner.set(composerImpl, sectionModifier, NodeOps.SET_MODIFIER);
@@ -190,10 +174,10 @@ public abstract class PaymentSectionUi {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate r = composerImpl.endRestartGroup();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         // The restart passes 1 as changed, forcing a full comparison and a recomposition of this
         // group.
-        if (r != null) r.block = new SectionUpdate(style, modifier, content, changed, 1);
+        if (restartScope != null) restartScope.block = new SectionUpdate(style, modifier, content, changed, 1);
     }
 
     /**
@@ -227,41 +211,39 @@ public abstract class PaymentSectionUi {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
 
             Alignment alignment = RowTokens.verticalAlignment;
-            Arrangement v = Arrangements.START;
             float space = RowTokens.itemSpacing;
-            SpacedArrangement h = Arrangements.spacedBy(space);
+            SpacedArrangement horizontalArrangement = Arrangements.spacedBy(space);
 
             // The click handler is rebuilt only when enabled or tapHandler has changed, or on
             // first composition. Otherwise the remembered instance keeps clickable from seeing a
             // new lambda on each pass.
             int keyFlags = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object paintable = composerImpl.rememberedValue();
-            if (keyFlags != 0 || paintable == ComposerMarkers.EMPTY) {
-                paintable = new SizeValue(enabled, tapHandler, 0);
-                composerImpl.updateRememberedValue(paintable);
+            Object clickHandler = composerImpl.rememberedValue();
+            if (keyFlags != 0 || clickHandler == ComposerMarkers.EMPTY) {
+                clickHandler = new SizeValue(enabled, tapHandler, 0);
+                composerImpl.updateRememberedValue(clickHandler);
             }
 
-            Modifier step1 = SurfaceModifiers.clickable(modifier, enabled, text, null, (Function0) paintable, 12);
+            Modifier step1 = SurfaceModifiers.clickable(modifier, enabled, text, null, (Function0) clickHandler, 12);
             Modifier step2 = Sizing.fillWidth(step1, 1.0f);
             Modifier step3 = Sizing.pad(step2, RowTokens.startPadding, RowTokens.verticalPadding, RowTokens.endPadding, RowTokens.verticalPadding);
             Modifier rowModifier = LayoutModifiers.padding(step3, space, 0.0f, 2);
 
-            RowPolicy rowPolicy = Rows.measurePolicy(h, alignment, composerImpl, 54);
+            RowPolicy rowPolicy = Rows.measurePolicy(horizontalArrangement, alignment, composerImpl, 54);
             int rowId = Long.hashCode(composerImpl.compoundKeyHash);
-            ActionScope l2 = composerImpl.currentLocals();
+            ActionScope rowLocals = composerImpl.currentLocals();
             Modifier rowApplied = ModifierMaterializer.materialize(composerImpl, rowModifier);
 
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor update = NodeOps.CONSTRUCTOR;
+            NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(update);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
             ActionRunner.set(composerImpl, rowPolicy, NodeOps.SET_MEASURE_POLICY);
-            ActionRunner.set(composerImpl, l2, NodeOps.SET_LOCALS);
-            ActionRunner.setHash(composerImpl, Integer.valueOf(rowId), NodeOps.SET_HASH);
+            ActionRunner.set(composerImpl, rowLocals, NodeOps.SET_LOCALS);
+            ActionRunner.setHash(composerImpl, rowId, NodeOps.SET_HASH);
             ActionRunner.apply(composerImpl, NodeOps.APPLY);
             ActionRunner.set(composerImpl, rowApplied, NodeOps.SET_MODIFIER);
 
@@ -276,17 +258,17 @@ public abstract class PaymentSectionUi {
                 Modifier iconModifier = Sizing.padOptional(EmptyModifier.INSTANCE, pad, 0.0f, pad, pad, 2);
                 MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
                 int boxId = Long.hashCode(composerImpl.compoundKeyHash);
-                ActionScope l3 = composerImpl.currentLocals();
+                ActionScope boxLocals = composerImpl.currentLocals();
                 Modifier boxApplied = ModifierMaterializer.materialize(composerImpl, iconModifier);
 
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(update);
+                    composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
                 ActionRunner.set(composerImpl, boxPolicy, NodeOps.SET_MEASURE_POLICY);
-                ActionRunner.set(composerImpl, l3, NodeOps.SET_LOCALS);
+                ActionRunner.set(composerImpl, boxLocals, NodeOps.SET_LOCALS);
                 NodeHelpers.setHashAndApply(boxId, composerImpl, NodeOps.SET_HASH, composerImpl, NodeOps.APPLY);
                 ActionRunner.set(composerImpl, boxApplied, NodeOps.SET_MODIFIER);
 
@@ -318,7 +300,7 @@ public abstract class PaymentSectionUi {
             composerImpl.skipToGroupEnd();
         }
 
-        ScopeUpdate r = composerImpl.endRestartGroup();
-        if (r != null) r.block = new SectionFieldRenderer(text, enabled, style, modifier, trailingIcon, tapHandler, changed, 0);
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) restartScope.block = new SectionFieldRenderer(text, enabled, style, modifier, trailingIcon, tapHandler, changed, 0);
     }
 }
