@@ -356,13 +356,13 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
 
     fun findCachedEntry(descriptor: MessageDescriptor, modifier: ValueSelector): Any? {
         val cache = value as ConcurrentHashMap<Any, Any>
-        val classLoaders = cache[descriptor] as Map<Any, Any>?
-        var classLoader: Any? = null
-        if (classLoaders != null) {
-            classLoader = classLoaders[modifier]
+        val entries = cache[descriptor] as Map<Any, Any>?
+        var entry: Any? = null
+        if (entries != null) {
+            entry = entries[modifier]
         }
         // Returns null when either the descriptor or the selector has no entry.
-        return classLoader ?: null
+        return entry
     }
 
     fun getContentUri(file: File, authority: String): Uri {
@@ -378,15 +378,15 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
 
         var longestKey: String? = null
         var longestValue: File? = null
-        for ((key, value) in xmlConfig.roots) {
-            val rootPath = (value as File).path
+        for ((name, root) in xmlConfig.roots) {
+            val rootPath = root.path
             // Root match requires a separator after the root, so a root of /data/a does not match
             // /data/ab; the longest matching root wins.
             if (FileRootUtils.removeTrailingSlash(canonicalFile).startsWith("${FileRootUtils.removeTrailingSlash(rootPath)}/")
                 && (longestValue == null || rootPath.length > longestValue.path.length)
             ) {
-                longestKey = key as String
-                longestValue = value
+                longestKey = name
+                longestValue = root
             }
         }
         if (longestKey == null) {

@@ -47,7 +47,7 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         // Each branch casts p1 to the shape it expects. Input of the wrong shape throws
         // ClassCastException or NullPointerException instead of returning null.
-        val result = when (type) {
+        return when (type) {
             0 -> IntSize((p1 as Int))
 
             1 -> IntOffset((p1 as Int))
@@ -359,7 +359,5 @@ class ChannelDecoder(val type: Int) : (Any?) -> Any? {
 
             else -> CoalescingOrchestrator.a(p1)
         }
-
-        return result
     }
 }

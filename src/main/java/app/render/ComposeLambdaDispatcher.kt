@@ -95,7 +95,6 @@ class ComposeLambdaDispatcher(
      * rather than falling through.
      */
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?): Any? {
-        val unit = Unit
         val empty = Slots.EMPTY
         return when (dispatchIndex) {
             0 -> {
@@ -119,7 +118,7 @@ class ComposeLambdaDispatcher(
                 val holder = capturedValue as TextLayoutHolder
                 val coordinates = arg1 as Coordinates
                 holder.tracker.record(coordinates.packedSize, RecordMode.DEFAULT)
-                unit
+                Unit
             }
 
             2 -> {
@@ -128,12 +127,12 @@ class ComposeLambdaDispatcher(
                 // released while this owner is still recorded.
                 LockState.OWNER.set(lock, null)
                 lock.unlock(null)
-                unit
+                Unit
             }
 
             3 -> {
                 (capturedValue as Permits).release()
-                unit
+                Unit
             }
 
             4 -> {

@@ -30,9 +30,9 @@ class DispatchLambda(
         // captures fails with ClassCastException. Any opcode outside 0..28 takes the else branch.
         when (opcode) {
             0 -> {
-                val source = captured1 as D.k_2
+                val source = captured1 as D.l
                 val interaction = captured2 as D.m
-                (source as D.l).b(interaction)
+                source.b(interaction)
                 return Unit
             }
 
@@ -69,9 +69,9 @@ class DispatchLambda(
             }
 
             3 -> {
-                val source = captured1 as D.k_2
+                val source = captured1 as D.l
                 val interaction = captured2 as D.i_2
-                (source as D.l).b(interaction)
+                source.b(interaction)
                 return Unit
             }
 
@@ -100,7 +100,6 @@ class DispatchLambda(
                     1.0f
                 )
                 val orientation = node.U
-                val sharedInstance = C.U_2.a
                 // pick the component along the node's orientation
                 val rawDelta = Float.fromBits(
                     (if (orientation === C.B0_2.Vertical) scaled and 0xFFFFFFFFL else scaled shr 32).toInt()
@@ -126,7 +125,7 @@ class DispatchLambda(
                 val packed = event.a
                 receiver.a(
                     v0.b_2.f(
-                        if (((node.d === C.B0_2.Horizontal))) v0.b_2.a(
+                        if (node.d === C.B0_2.Horizontal) v0.b_2.a(
                                 packed,
                                 0.0f,
                                 0.0f,
@@ -414,9 +413,7 @@ class DispatchLambda(
                                 Float.fromBits((offset shr 32).toInt()),
                                 Float.fromBits((offset and 0xFFFFFFFFL).toInt())
                             )
-                            val outline = path.a
-                            val matrix = path.d!!
-                            outline.transform(matrix)
+                            path.a.transform(path.d!!)
                         }
                     }
                 }

@@ -98,7 +98,7 @@ class ValueRegistry(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             // The first value is how many characters to go back, e.g. cursor 5 with previous start
             // 3 gives 2, 0.
             if (offset != -1) {
-                f1.e_2((cursor.f and 0xffffffffL).toInt() - offset, 0)
+                f1.e_2(end - offset, 0)
             } else {
                 null
             }
@@ -154,7 +154,7 @@ class ValueRegistry(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             // A second range is added only when at least one of the four style fields is set.
             if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
                 // add a second range carrying the link's style
-                val style = (range.a as a1.n_2).b()?.a
+                val style = styles.a
                     ?: app.codec.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                 listOf(range, a1.e_2(range.b, range.c, style))
             } else {

@@ -117,8 +117,7 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                 val size = p1 as o1.l
                 // The high 32 bits are 0 and the low 32 bits hold the aligned value for the low
                 // half of size. If alignment.a(0, 100) returns 50, the packed value is 50.
-                val packed = (0L shl 32) or
-                        (alignment.a(0, (size.a and 0xffffffffL).toInt()).toLong() and 0xffffffffL)
+                val packed = alignment.a(0, (size.a and 0xffffffffL).toInt()).toLong() and 0xffffffffL
                 return o1.j_2(packed)
             }
             4 -> {
@@ -152,20 +151,18 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val value = captured as P.b_2
-                val composer = p1 as b0.m
-                val composerImpl = composer as b0.r
+                val value = captured as P.d_2
+                val composerImpl = p1 as b0.r
                 // The group opened here must be closed by p(false) before returning. An early exit
                 // between the two would leave the composer's groups unbalanced.
                 composerImpl.X(666084174)
-                val text = (value as P.d_2).b
+                val text = value.b
                 composerImpl.p(false)
                 return text
             }
             10 -> {
                 val classification = captured as TextClassification
-                val composer = p1 as b0.m
-                val composerImpl = composer as b0.r
+                val composerImpl = p1 as b0.r
                 composerImpl.X(950061013)
                 val label: CharSequence? = classification.label
                 // A null label becomes the string "null", not an empty string.
@@ -175,8 +172,7 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 val action = captured as RemoteAction
-                val composer = p1 as b0.m
-                val composerImpl = composer as b0.r
+                val composerImpl = p1 as b0.r
                 composerImpl.X(-1376593684)
                 val text = action.title.toString()
                 composerImpl.p(false)
@@ -196,7 +192,6 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                 val state = captured as b0.a0_2
                 val bounds = p1 as o1.k_2
                 val childBounds = p2 as o1.k_2
-                Y.Y0_2.a
                 val childLeft = childBounds.a
                 val childBottom = childBounds.d
                 val childRight = childBounds.c
@@ -217,7 +212,7 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                     } else if (childBounds.c() != 0) {
                         val max = Math.max(left, childLeft)
                         // The midpoint uses integer division before the conversion to float.
-                        fractionX = ((Math.min(bounds.c, childRight) + max) / 2 - childLeft).toFloat() / childBounds.c()
+                        fractionX = ((Math.min(right, childRight) + max) / 2 - childLeft).toFloat() / childBounds.c()
                     } else {
                         fractionX = 0.0f
                     }
@@ -255,9 +250,9 @@ class ActionJobHandle : Function2<Any?, Any?, Any?> {
                 val swipeState = sheetState.b
                 // A non-empty d().a means the swipe state is animating. In that case the current
                 // target is replaced, as it is when the new anchors lack it.
-                val animating = if (swipeState.d().a.size > 0) 1 else 0
+                val animating = swipeState.d().a.size > 0
                 var target = swipeState.g.value as Y.r1_2
-                if (animating != 0 || !anchorMap.containsKey(target)) {
+                if (animating || !anchorMap.containsKey(target)) {
                     val ordinal = (swipeState.h.value as Y.r1_2).ordinal
                     // Fallback order for ordinals 1 and 2 is HalfExpanded, then Expanded, then
                     // Hidden, taking the first present in the anchors. Ordinal 0 goes straight to

@@ -52,7 +52,6 @@ class DragFlingSuspendLambda(
             // -300.
             val velocity = o1.q_2.f(event.velocity, if (node.reverseDirection) -1.0f else 1.0f)
             val orientation = node.orientation
-            DraggableDefaults.noOpDragStart
             // Vertical orientation takes c of the velocity. Every other orientation, including
             // null, takes b.
             val delta = if (orientation == DragOrientation.Vertical) o1.q_2.c(velocity) else o1.q_2.b(velocity)

@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-/** A node that turns pointer drags into drag calls; y_3 tells whether it is attached, C0() is its coroutine scope. */
+/** A node that turns pointer drags into drag calls; isAttached tells whether it is attached, C0() is its coroutine scope. */
 abstract class DragGestureNode(
     canDrag: Function1<Any?, Any?>,
     enabled: Boolean,
     interactionSource: D.k_2?,
     orientationLock: DragOrientation?,
 ) : DragTarget {
-    @JvmField var y_3: Boolean = false
+    @JvmField var isAttached: Boolean = false
 
     private val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Unconfined) }
 

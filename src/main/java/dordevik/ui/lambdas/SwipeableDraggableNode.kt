@@ -32,31 +32,27 @@ class SwipeableDraggableNode(
         val state = this.state
         val priority = A.L0.UserInput
         val deltaLambda = DragDeltaLambda(handler, this, null)
-        var result: Any? = (state!!.n as Y.C_2).a(priority, Y.A_2(state, deltaLambda, null), continuation)
+        val result: Any? = state!!.n.a(priority, Y.A_2(state, deltaLambda, null), continuation)
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val unit = Unit
         // Any completed result is replaced by Unit.
-        if (result !== suspended) {
-            result = unit
-        }
         if (result === suspended) {
             return result
         }
-        return unit
+        return Unit
     }
 
     override fun onDragStarted(offset: Long) {
-        // A coroutine is launched only when y_3 holds and preFlingHandler is not the no-op, so the
+        // A coroutine is launched only when isAttached holds and preFlingHandler is not the no-op, so the
         // default handler starts nothing.
-        if (y_3 && preFlingHandler != DraggableDefaults.noOpDragStart) {
+        if (isAttached && preFlingHandler != DraggableDefaults.noOpDragStart) {
             val scope = C0()
             z7.C_2.v(scope, null, DragStartLambda(this, offset, null), 1)
         }
     }
 
     override fun onDragStopped(event: DragStopEvent) {
-        // As with drag start, nothing is launched when y_3 is false or onDragStop is the no-op.
-        if (y_3 && onDragStop != DraggableDefaults.noOpDragStop) {
+        // As with drag start, nothing is launched when isAttached is false or onDragStop is the no-op.
+        if (isAttached && onDragStop != DraggableDefaults.noOpDragStop) {
             val scope = C0()
             z7.C_2.v(scope, null, DragFlingSuspendLambda(this, event, null), 1)
         }

@@ -12,7 +12,7 @@ public class DragFlingSuspendLambdaTest {
         SwipeableDraggableNode node = new SwipeableDraggableNode(x -> true, true, null, null);
         node.orientation = orientation;
         node.reverseDirection = reversed;
-        node.y_3 = attached;
+        node.isAttached = attached;
         List<Object> got = new ArrayList<>();
         node.onDragStop = (scope, velocity, c) -> got.add(velocity);
         node.onDragStopped(new DragStopEvent(v0.b_2.pack(300f, 40f)));

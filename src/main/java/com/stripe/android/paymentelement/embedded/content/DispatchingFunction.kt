@@ -1,7 +1,6 @@
 package com.stripe.android.paymentelement.embedded.content
 
 import A6.a_2
-import C3.g_2
 import F.L0
 import N0.D_2
 import android.content.Context
@@ -221,7 +220,7 @@ internal class DispatchingFunction
                         // The lookup checks m0_2 first, then H_2, under the lock on cache.o. The
                         // lock is released before any load, so two callers can both load the same
                         // font.
-                        val cached = synchronized(cache.o as g_2) {
+                        val cached = synchronized(cache.o) {
                             val key = e_2(font)
                             (cache.m as m0_2).f(key) as e1.d_2? ?: (cache.n as H_2).g(key) as e1.d_2?
                         }
@@ -237,7 +236,7 @@ internal class DispatchingFunction
                                 paragraphStyleValue.invoke(resolvableAsyncFont)
                             }
                             val key = e_2(font)
-                            synchronized(cache.o as g_2) {
+                            synchronized(cache.o) {
                                 // A null result is still cached, in H_2. A later lookup then gets
                                 // an entry whose value is null and takes the fallback at the next
                                 // step instead of loading again.
@@ -264,7 +263,7 @@ internal class DispatchingFunction
                     if (pendingFonts == null) {
                         asyncType = F_2(loadedValue, true)
                     } else {
-                        val asyncLoader = e1.c_2(pendingFonts, loadedValue, resolvableAsyncFont, paragraphDefaults.a, loadFont, fontLoader)
+                        val asyncLoader = e1.c_2(pendingFonts, loadedValue, resolvableAsyncFont, cache, loadFont, fontLoader)
                         C_2.v(paragraphDefaults.b, null, m(asyncLoader, null), 1)
                         asyncType = e1.E_2(asyncLoader)
                     }
@@ -297,16 +296,16 @@ internal class DispatchingFunction
                 val typefaceCache = receiver as o0_2
                 val request = argument as e1.D_2
                 val result = p1 as e1.G_2
-                synchronized(typefaceCache.m_2 as g_2) {
+                synchronized(typefaceCache.m_2) {
                     // Results whose b() is true are stored under the request. Any other result
                     // removes the entry, so it is not served from this cache.
                     if (result.b()) {
-                        (typefaceCache.n as m0_2).j(request, result) as e1.G_2?
+                        (typefaceCache.n as m0_2).j(request, result)
                     } else {
-                        (typefaceCache.n as m0_2).k(request) as e1.G_2?
+                        (typefaceCache.n as m0_2).k(request)
                     }
                 }
-                // Every result, stored or not, yields Z6.z_2.a.
+                // Every result, stored or not, yields Unit.
                 return Unit
             }
             26 -> {
@@ -341,7 +340,6 @@ internal class DispatchingFunction
                             last = ancestors.next()
                         }
                         builder.d = (last as q2.z_2).id
-                        builder.f = false
                         val w = W_2()
                         w.b = true
                         builder.f = w.a
@@ -371,17 +369,17 @@ internal class DispatchingFunction
             28 -> {
                 val fragment = receiver as J_2?
                 val inflate = argument as (Any?, Any?, Any?) -> Any?
-                val context0 = p1 as Context
+                val context = p1 as Context
                 // Uses the fragment's inflater when a fragment is given. With a null receiver, the
                 // inflater comes from the passed Context.
-                val context1 = fragment?.layoutInflater ?: LayoutInflater.from(context0)
+                val inflater = fragment?.layoutInflater ?: LayoutInflater.from(context)
                 // The FrameLayout serves only as the parent, with attach set to false, so the root
                 // comes back detached.
-                val bindingFactory = inflate.invoke(context1, FrameLayout(context0), false) as I2.a_2
-                val root = bindingFactory.root
+                val binding = inflate.invoke(inflater, FrameLayout(context), false) as I2.a_2
+                val root = binding.root
                 // Stores the binding on its root view under a fixed tag key, so it can be read
                 // back from the view.
-                root.setTag(2131296376, bindingFactory)
+                root.setTag(2131296376, binding)
                 return root
             }
             else -> {
