@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MenuStyleLambda implements Function1 {
     public final b0.a0_2 stateValue;
-    public final b0.g1_2 alphaState;
     public final b0.g1_2 scaleState;
+    public final b0.g1_2 alphaState;
     public final int selector;
 
     // Selector 0 is the graphics layer block of DropDownMenuUi.DropDownMenu.
-    public MenuStyleLambda(b0.a0_2 stateValue, y.w0_2 alphaState, y.w0_2 scaleState, int selector) {
+    public MenuStyleLambda(b0.a0_2 stateValue, y.w0_2 scaleState, y.w0_2 alphaState, int selector) {
         this.selector = selector;
         this.stateValue = stateValue;
-        this.alphaState = alphaState;
         this.scaleState = scaleState;
+        this.alphaState = alphaState;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class MenuStyleLambda implements Function1 {
         switch (selector) {
             case 0: {
                 w0.A_2 drawScope = (w0.A_2)scope;
-                float alpha = ((Number)alphaState.getValue()).floatValue();
+                float scale = ((Number)scaleState.getValue()).floatValue();
                 w0.N_2 layerScope = (w0.N_2)drawScope;
-                // The alpha value is applied through two setters, j and k, before scale goes to d.
-                layerScope.j(alpha);
-                layerScope.k(((Number)alphaState.getValue()).floatValue());
-                layerScope.d(((Number)scaleState.getValue()).floatValue());
+                // The scale is applied through two setters, j and k, before alpha goes to d.
+                layerScope.j(scale);
+                layerScope.k(((Number)scaleState.getValue()).floatValue());
+                layerScope.d(((Number)alphaState.getValue()).floatValue());
                 // Reads the state each time the block runs, so the layer follows later changes in
                 // menuState.
                 layerScope.s(((w0.V_2)stateValue.getValue()).a);
@@ -39,7 +39,7 @@ public final class MenuStyleLambda implements Function1 {
             }
             default: {
                 w0.A_2 drawScope = (w0.A_2)scope;
-                return MenuKt.b(stateValue, alphaState, scaleState, drawScope);
+                return MenuKt.b(stateValue, scaleState, alphaState, drawScope);
             }
         }
     }
