@@ -12,9 +12,9 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
     public static final ConstraintMeasurePolicy INSTANCE = new ConstraintMeasurePolicy();
 
     @Override
-    public MeasureResult measure_3p2s80s(MeasureScope measureScope, List list, long j) {
-        int width = Constraints.widthOf(j);
-        int height = Constraints.heightOf(j);
+    public MeasureResult measure_3p2s80s(MeasureScope measureScope, List measurables, long constraints) {
+        int width = Constraints.widthOf(constraints);
+        int height = Constraints.heightOf(constraints);
         return measureScope.layout(width, height, EmptyMapHolder.instance, new ActionDispatchFunction(1));
     }
 }

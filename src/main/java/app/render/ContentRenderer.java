@@ -53,14 +53,12 @@ public final class ContentRenderer implements Function2 {
      * Unit.
      */
     public Object invoke(Object composerArg, Object changedArg) {
-        Object w;
         ShapeValue m = (ShapeValue) composerArg;
 
         // The lowest bit of flags is always set before updateFlags sees it.
         ImageContent.render(state, label, shape, border, layout, alpha, brush, m,
                 ActionRunner.updateFlags(flags | 1), changed);
        
-        w = Unit.INSTANCE;
-        return w;
+        return Unit.INSTANCE;
     }
 }

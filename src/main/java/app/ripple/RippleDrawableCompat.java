@@ -1,6 +1,7 @@
 package app.ripple;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
@@ -14,9 +15,9 @@ public final class RippleDrawableCompat extends RippleDrawable {
     public TextUnit rippleOwner;
 
     public RippleDrawableCompat(boolean bounded) {
-        // Starts black. A bounded ripple gets a mask layer (-1 is opaque white) that keeps it
+        // Starts black. A bounded ripple gets an opaque white mask layer that keeps it
         // inside its bounds. An unbounded one has no mask.
-        super(ColorStateList.valueOf(0xFF000000), null, bounded ? new ColorDrawable(-1) : null);
+        super(ColorStateList.valueOf(Color.BLACK), null, bounded ? new ColorDrawable(Color.WHITE) : null);
         this.bounded = bounded;
     }
 

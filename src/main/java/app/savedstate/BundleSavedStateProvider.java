@@ -6,9 +6,7 @@ import app.bundle.Bundles;
 import app.bundle.io.BundleWriter;
 import app.collections.CollectionUtils;
 import app.compat.CompatActivity;
-import app.coroutine.KeyValuePair;
 
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -30,17 +28,16 @@ public final class BundleSavedStateProvider implements SavedStateProvider {
 
     @Override
     public final Bundle saveState() {
-        Object result;
+        Bundle result;
         switch (mode) {
             case 0: {
-                KeyValuePair[] pairs = new KeyValuePair[0];
-                Bundle bundle = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
+                Bundle bundle = Bundles.bundleOf();
                 // Insertion order is kept and duplicates dropped; the list is written even when
                 // empty.
-                LinkedHashSet linkedHashSet = (LinkedHashSet) source;
+                LinkedHashSet classNames = (LinkedHashSet) source;
 
                 String key = "classes_to_restore";
-                List list = CollectionUtils.toList(linkedHashSet);
+                List list = CollectionUtils.toList(classNames);
                 BundleWriter.putList(bundle, key, list);
                 result = bundle;
                 break;
@@ -55,7 +52,7 @@ public final class BundleSavedStateProvider implements SavedStateProvider {
                 break;
             }
         }
-        return (Bundle) result;
+        return result;
     }
 
     public BundleSavedStateProvider(CompatActivity activity) {

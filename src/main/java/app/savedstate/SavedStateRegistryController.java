@@ -9,10 +9,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import app.bundle.Bundles;
 import app.bundle.io.BundleWriter;
 import app.bundle.read.BundleReader;
-import app.coroutine.KeyValuePair;
 import app.savedstate.impl.SavedStateRegistryImpl;
 
-import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
@@ -43,7 +41,7 @@ public final class SavedStateRegistryController {
         }
 
         if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).d.compareTo(Lifecycle.State.STARTED) >= 0) {
-            throw new IllegalStateException(("performRestore cannot be called when owner is " + ((LifecycleRegistry) lifecycleOwner.getLifecycle()).d).toString());
+            throw new IllegalStateException("performRestore cannot be called when owner is " + ((LifecycleRegistry) lifecycleOwner.getLifecycle()).d);
         }
                 
 
@@ -52,14 +50,14 @@ public final class SavedStateRegistryController {
         }
 
         // A null bundle or a missing key still marks the registry restored, with no state.
-        Bundle bundle2 = null;
+        Bundle restoredState = null;
         if (bundle != null) {
             if (bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
-                bundle2 = BundleReader.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
+                restoredState = BundleReader.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
             }
         }
 
-        owner.restoredState = bundle2;
+        owner.restoredState = restoredState;
                 
 
         owner.restored = true;
@@ -68,21 +66,19 @@ public final class SavedStateRegistryController {
     public final void performSave(Bundle bundle) {
                 
         SavedStateRegistryImpl owner = this.owner;
-        KeyValuePair[] pairs = new KeyValuePair[0];
-        Bundle bundle2 = Bundles.bundleOf(Arrays.copyOf(pairs, pairs.length));
+        Bundle savedState = Bundles.bundleOf();
 
         // Starting from the restored state keeps entries whose providers have not registered
         // again; a provider with the same key replaces them.
-        Bundle bundle3 = owner.restoredState;
+        Bundle restoredState = owner.restoredState;
 
-        if (bundle3 != null) {
-            bundle2.putAll(bundle3);
+        if (restoredState != null) {
+            savedState.putAll(restoredState);
         }
         
-        Object syncobj = owner.lock;
         // Providers are iterated under the owner's lock, so registrations that take the same lock
         // cannot change the map mid-loop.
-        synchronized (syncobj) {
+        synchronized (owner.lock) {
 
             for (Map.Entry entry : (Set<Map.Entry>) owner.providers.entrySet()) {
                                 
@@ -90,16 +86,14 @@ public final class SavedStateRegistryController {
                                 
                 SavedStateProvider provider = (SavedStateProvider) entry.getValue();
 
-                Bundle bundle4 = provider.saveState();
-
-                BundleWriter.putBundle(bundle2, key, bundle4);
+                BundleWriter.putBundle(savedState, key, provider.saveState());
             }
         }
 
         // Nothing is written when no state exists, so a later restore finds no key and yields
         // null.
-        if (!bundle2.isEmpty()) {
-            BundleWriter.putBundle(bundle, "androidx.lifecycle.BundlableSavedStateRegistry.key", bundle2);
+        if (!savedState.isEmpty()) {
+            BundleWriter.putBundle(bundle, "androidx.lifecycle.BundlableSavedStateRegistry.key", savedState);
         }
                 
     }

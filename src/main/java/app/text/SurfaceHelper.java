@@ -1,6 +1,10 @@
 package app.text;
 
+import android.graphics.ImageFormat;
 import android.graphics.Insets;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.hardware.HardwareBuffer;
 import android.media.ImageReader;
 import android.text.TextPaint;
 import android.view.Surface;
@@ -21,21 +25,19 @@ public abstract class SurfaceHelper {
         transaction.setVisibility(surfaceControl, true);
     }
 
-    public static int cursorBefore(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        // 2 is Paint.CURSOR_BEFORE. The context runs from 0 to contextEnd and is laid out left to
-        // right.
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
+    public static int cursorBefore(TextPaint textPaint, CharSequence text, int contextEnd, int offset) {
+        // The context runs from 0 to contextEnd and is laid out left to right.
+        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_BEFORE);
     }
 
     public static ImageReader newImageReaderMax4(int width, int height) {
-        // Format 34 is ImageFormat.PRIVATE. At most 4 images can be acquired at once, and usage
-        // 256 is HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE.
-        return ImageReader.newInstance(width, height, 34, 4, 256L);
+        // At most 4 images can be acquired at once.
+        return ImageReader.newInstance(width, height, ImageFormat.PRIVATE, 4, HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE);
     }
 
     public static ImageReader newImageReaderMax7(int width, int height) {
         // Same as newImageReaderMax4 but allows up to 7 acquired images.
-        return ImageReader.newInstance(width, height, 34, 7, 256L);
+        return ImageReader.newInstance(width, height, ImageFormat.PRIVATE, 7, HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE);
     }
 
     public static Surface newSurface(SurfaceControl surfaceControl) {
@@ -66,14 +68,13 @@ public abstract class SurfaceHelper {
     public static void noop() {
     }
 
-    public static int cursorAfter(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        // 0 is Paint.CURSOR_AFTER. Context and direction are the same as in cursorBefore.
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
+    public static int cursorAfter(TextPaint textPaint, CharSequence text, int contextEnd, int offset) {
+        // Context and direction are the same as in cursorBefore.
+        return textPaint.getTextRunCursor(text, 0, contextEnd, false, offset, Paint.CURSOR_AFTER);
     }
 
     public static void setRgba8888(SurfaceControl.Builder builder) {
-        // 1 is PixelFormat.RGBA_8888.
-        builder.setFormat(1);
+        builder.setFormat(PixelFormat.RGBA_8888);
     }
 
     public static Insets bottomInsets(int bottom) {

@@ -11,8 +11,8 @@ public final class TextCharIterator implements CharacterIterator {
     public int index;
     public final CharSequence text;
 
-    public TextCharIterator(CharSequence charSequence, int endIndex) {
-        this.text = charSequence;
+    public TextCharIterator(CharSequence text, int endIndex) {
+        this.text = text;
         this.endIndex = endIndex;
         this.index = 0;
     }
@@ -31,8 +31,8 @@ public final class TextCharIterator implements CharacterIterator {
     @Override // java.text.CharacterIterator
     public final char current() {
         if (this.index == this.endIndex) {
-            // 65535 is CharacterIterator.DONE, returned whenever index sits at endIndex.
-            return (char) 65535;
+            // DONE is returned whenever index sits at endIndex.
+            return DONE;
         }
         return this.text.charAt(this.index);
     }
@@ -64,7 +64,7 @@ public final class TextCharIterator implements CharacterIterator {
         // With an empty range, index becomes 0 and DONE is returned.
         if (end == 0) {
             this.index = end;
-            return (char) 65535;
+            return DONE;
         }
         int lastIndex = end - 1;
         this.index = lastIndex;
@@ -79,7 +79,7 @@ public final class TextCharIterator implements CharacterIterator {
         // Clamps index to endIndex, so repeated next() calls never move past the end.
         if (nextIndex >= end) {
             this.index = end;
-            return (char) 65535;
+            return DONE;
         }
         return this.text.charAt(nextIndex);
     }
@@ -89,7 +89,7 @@ public final class TextCharIterator implements CharacterIterator {
         int position = this.index;
         // At the start, index stays at 0 and DONE is returned without moving.
         if (position <= 0) {
-            return (char) 65535;
+            return DONE;
         }
         int previousIndex = position - 1;
         this.index = previousIndex;

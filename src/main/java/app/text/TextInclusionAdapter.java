@@ -8,14 +8,14 @@ import android.text.Layout;
 public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
     public final SwitchFunction2 strategy;
 
-    public TextInclusionAdapter(SwitchFunction2 switchFunction2) {
-        this.strategy = switchFunction2;
+    public TextInclusionAdapter(SwitchFunction2 strategy) {
+        this.strategy = strategy;
     }
 
     @Override // android.text.Layout.TextInclusionStrategy
-    public final boolean isSegmentInside(RectF rectF, RectF rectF2) {
+    public final boolean isSegmentInside(RectF segmentBounds, RectF area) {
         // The strategy must return a Boolean. A null result throws on unboxing, and another type
         // throws on the cast.
-        return ((Boolean) this.strategy.invoke(rectF, rectF2)).booleanValue();
+        return ((Boolean) this.strategy.invoke(segmentBounds, area)).booleanValue();
     }
 }

@@ -50,21 +50,21 @@ public final class SectionFieldRenderer implements Function2 {
      * element, so case 1 can cast it back to FlatWithCheckmark.
      */
     public SectionFieldRenderer(
-            final boolean b,
+            final boolean enabled,
             final ConverterField target,
             final Function3 callback,
             final Modifier modifier,
             final PaymentSheet.Appearance.Embedded.RowStyle.FlatWithCheckmark flatWithCheckmark,
             final Function3 action,
-            final int n) {
+            final int flags) {
         this.caseIndex = 1;
-        this.enabled = b;
+        this.enabled = enabled;
         this.target = target;
         this.callback = callback;
         this.modifier = modifier;
         this.element = flatWithCheckmark;
         this.extra = action;
-        this.flags = n;
+        this.flags = flags;
     }
 
     /**
