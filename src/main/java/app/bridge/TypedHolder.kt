@@ -226,7 +226,7 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         val clientTyped = client as WalletClient
         val request = value as PaymentRequest
         val resultTyped = result as ResultSink
-        val requestId = clientTyped.getExtras()
+        val extras = clientTyped.getExtras()
         val resultCallback = ReceiverCallback(resultTyped, 1)
         try {
             val service: WalletService = clientTyped.getService() as WalletService
@@ -235,7 +235,7 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
             // request, the extras and the callback binder in this order.
             parcel.writeInterfaceToken(service.descriptor)
             ParcelUtils.writeParcelable(parcel, request)
-            ParcelUtils.writeParcelable(parcel, requestId)
+            ParcelUtils.writeParcelable(parcel, extras)
             ParcelUtils.writeBinder(parcel, resultCallback)
             // Transaction code 24 selects the remote method; results arrive later through the
             // callback binder, not through a reply parcel.
@@ -320,14 +320,14 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         callback?.onMenuChanged(menu)
     }
     override fun onMenuItemChecked(menu: MenuBuilder?): Boolean {
-        val menuBuilder = value as l
+        val presenter = value as l
         // The root menu itself is not reported; only sub-menus reach the listener.
-        if (menu === menuBuilder.n) {
+        if (menu === presenter.n) {
             return false
         }
         // Only sub-menus are expected past this point
         val model = (menu as MenuItemImpl).item
-        val listener = menuBuilder.p
+        val listener = presenter.p
         return listener?.onMenuItemChecked(menu) ?: false
     }
 
@@ -345,8 +345,8 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
 
     fun checkNotificationPermission(): Task {
         val notifications = TaskQueue.get()
-        val res = notifications.getLoadState()
-        if (res == 1) {
+        val loadState = notifications.getLoadState()
+        if (loadState == 1) {
             return ImmediateTask(true)
         }
         val source = ActionRunner.create(false)
@@ -497,12 +497,12 @@ open class TypedHolder(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
     fun setException(e: Exception) {
-        val q = value as TaskSource
+        val source = value as TaskSource
         val taskException = TaskException(e)
         // Compare-and-set from null ensures only the first completion is recorded; later
         // exceptions are ignored.
-        if (TaskCompleter.atomicHelper.casValue(q, null, taskException)) {
-            TaskCompleter.complete(q)
+        if (TaskCompleter.atomicHelper.casValue(source, null, taskException)) {
+            TaskCompleter.complete(source)
         }
     }
 

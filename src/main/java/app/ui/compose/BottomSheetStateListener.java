@@ -42,8 +42,7 @@ public final class BottomSheetStateListener implements Function0 {
 
                 // If the sheet can enter the Hidden state, launch the HideSheetAction
                 if (canHide) {
-                    HideSheetAction hideSheetAction = new HideSheetAction(controller, null);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideSheetAction);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetAction(controller, null));
                 }
                 return Boolean.TRUE;
 
@@ -54,8 +53,7 @@ public final class BottomSheetStateListener implements Function0 {
 
                 // If the sheet can enter the Expanded state, launch the ExpandSheetAction
                 if (canExpand) {
-                    ExpandSheetAction expandSheetAction = new ExpandSheetAction(controller, null);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, expandSheetAction);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandSheetAction(controller, null));
                 }
                 return Boolean.TRUE;
 
@@ -66,8 +64,7 @@ public final class BottomSheetStateListener implements Function0 {
 
                 // If the sheet can enter the HalfExpanded state, launch the HalfExpandSheetAction
                 if (canHalfExpand) {
-                    HalfExpandSheetAction halfExpandSheetAction = new HalfExpandSheetAction(controller, null);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, halfExpandSheetAction);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HalfExpandSheetAction(controller, null));
                 }
                 return Boolean.TRUE;
 
@@ -79,8 +76,7 @@ public final class BottomSheetStateListener implements Function0 {
 
                 // If the sheet can enter the Hidden state, launch the HideSheetFallbackAction
                 if (canHideFallback) {
-                    HideSheetFallbackAction hideSheetFallbackAction = new HideSheetFallbackAction(controller, null);
-                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, hideSheetFallbackAction);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetFallbackAction(controller, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -44,12 +44,12 @@ public final class ButtonContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ButtonContentLambda(boolean setup, boolean showDefaultTrailingContent, F.o0_2 combinedLogoIcon, p0.q_2 idLabel, Function3 showDefaultMandate, int flags) {
+    public ButtonContentLambda(boolean setup, boolean showDefaultTrailingContent, F.o0_2 combinedLogoIcon, p0.q_2 modifier, Function3 showDefaultMandate, int flags) {
         this.selector = 2;
         this.enabled = setup;
         this.flag = showDefaultTrailingContent;
         this.first = combinedLogoIcon;
-        this.icon = idLabel;
+        this.icon = modifier;
         this.third = showDefaultMandate;
         this.flags = flags;
     }
@@ -58,9 +58,9 @@ public final class ButtonContentLambda implements Function2 {
      * The text icon is stored in icon and the first callback in first; the default case reads them
      * back in that order.
      */
-    public ButtonContentLambda(TextFieldIcon text, boolean isEnabled, Function1 showPaymentSheetBottomSheet, Function1 state, boolean focusedBorderThickness, int flags) {
+    public ButtonContentLambda(TextFieldIcon icon, boolean isEnabled, Function1 showPaymentSheetBottomSheet, Function1 state, boolean focusedBorderThickness, int flags) {
         this.selector = 3;
-        this.icon = text;
+        this.icon = icon;
         this.enabled = isEnabled;
         this.first = showPaymentSheetBottomSheet;
         this.third = state;

@@ -23,27 +23,26 @@ public final class ComposeSectionLambda implements Function2 {
     // Chooses the composable that invoke forwards to.
     public final int selector;
 
-    public ComposeSectionLambda(Z0.a_2 isSelected, Function0 onSelected, p0.q_2 accessibilityText, boolean onSelect, SheetArgs nameText, int flags) {
+    public ComposeSectionLambda(Z0.a_2 stateHolder, Function0 onSelected, p0.q_2 modifier, boolean enabled, SheetArgs sheetArgs, int flags) {
         this.selector = 0;
-        this.first = isSelected;
+        this.first = stateHolder;
         this.second = onSelected;
-        this.third = accessibilityText;
-        this.enabled = onSelect;
-        this.fourth = nameText;
+        this.third = modifier;
+        this.enabled = enabled;
+        this.fourth = sheetArgs;
         this.flags = flags;
     }
 
     /**
-     * Parameter names do not match what is stored: the Throwable, flag and three callbacks go to
-     * ErrorScreenKt.a in slot order.
+     * The Throwable, flag and three callbacks go to ErrorScreenKt.a in slot order.
      */
-    public ComposeSectionLambda(Throwable isEnabled, boolean t, Function0 modifier, Function0 onAction, Function1 content, int flags) {
+    public ComposeSectionLambda(Throwable throwable, boolean enabled, Function0 onRetry, Function0 onLogout, Function1 onCancel, int flags) {
         this.selector = 1;
-        this.first = isEnabled;
-        this.enabled = t;
-        this.second = modifier;
-        this.third = onAction;
-        this.fourth = content;
+        this.first = throwable;
+        this.enabled = enabled;
+        this.second = onRetry;
+        this.third = onLogout;
+        this.fourth = onCancel;
         this.flags = flags;
     }
 
@@ -72,11 +71,10 @@ public final class ComposeSectionLambda implements Function2 {
         switch (selector) {
             case 1:
                 Throwable throwable = (Throwable) first;
-                boolean isEnabled1 = enabled;
                 Function0 onRetry = (Function0) second;
                 Function0 onLogout = (Function0) third;
                 Function1 onCancel = (Function1) fourth;
-                return ErrorScreenKt.a(throwable, isEnabled1, onRetry, onLogout, onCancel, flags, (b0.m) composer, ((Integer) flagHolder).intValue());
+                return ErrorScreenKt.a(throwable, enabled, onRetry, onLogout, onCancel, flags, (b0.m) composer, ((Integer) flagHolder).intValue());
             case 2:
                 return CurrencySelectorToggleKt.c(
                         (F.x0_2) first, (CurrencyOption) second, (CurrencySelectorOptions) third, (Function1) fourth,

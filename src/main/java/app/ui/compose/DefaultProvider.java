@@ -14,8 +14,6 @@ import com.stripe.android.financialconnections.features.accountupdate.Composable
 import com.stripe.android.financialconnections.features.attachpayment.AttachPaymentScreenKt;
 import com.stripe.android.financialconnections.features.attachpayment.ComposableSingletons$AttachPaymentScreenKt;
 import decode.DecodeException;
-import flow.ContentAlpha;
-import app.flow.ContextKey;
 import flow.Logger;
 import font.FontFamilies;
 import font.FontFamily;
@@ -49,13 +47,11 @@ public final class DefaultProvider implements Function0 {
 
             case 1:
                 // Returns the default content alpha as 1.0
-                ContentAlpha contentAlpha = ContentAlphaLocal.contentAlpha;
-                // The result is a boxed Float, not the ContentAlpha read above.
+                // The result is a boxed Float.
                 return 1.0F;
 
             case 2:
-                // Returns the default converter field for the ConverterKeys key
-                ContextKey converterKey = ConverterKeys.key;
+                // Returns the default converter field
                 return ConverterField.INSTANCE;
 
             case 3:
@@ -64,18 +60,15 @@ public final class DefaultProvider implements Function0 {
 
             case 4:
                 // Returns a default Boolean value of true
-                ContextKey booleanKey = BooleanKeys.key;
                 return Boolean.TRUE;
 
             case 5: {
                 // Fetches the Unspecified value of TextUnit and creates a new ScreenEffect with it
-                long textUnitUnspecified = TextUnit.Unspecified;
-                return new ScreenEffect(textUnitUnspecified, null);
+                return new ScreenEffect(TextUnit.Unspecified, null);
             }
 
             case 6:
                 // Returns null for the nullable type
-                ContextKey nullableKey = NullKeys.key;
                 return null;
 
             case 7:
@@ -87,12 +80,11 @@ public final class DefaultProvider implements Function0 {
 
             case 8:
                 // Throws a NullPointerException
-                throw null;
+                throw new NullPointerException();
 
             case 9: {
                 // Returns the default text style from TypeDefaults.defaultStyle
-                TextStyle defaultStyle = TypeDefaults.defaultStyle;
-                return defaultStyle;
+                return TypeDefaults.defaultStyle;
             }
 
             // The thirteen styles are built, given the default font and passed to TypeStyles in

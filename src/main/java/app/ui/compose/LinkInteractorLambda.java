@@ -31,20 +31,16 @@ public final class LinkInteractorLambda implements Function1 {
         String email = this.email;
         switch (selector) {
             case 0:
-                X0.A_2 mutableSet = (X0.A_2) value;
+                X0.A_2 semantics = (X0.A_2) value;
                 // The first key is added only when keepSignedIn is true; the email entry is always
                 // added.
                 if (keepSignedIn) {
-                    u7.m[] keyPropertyArr = X0.x_2.a;
                     X0.z_2 actionSinkKey = X0.v_2.j;
-                    u7.m keyProperty = X0.x_2.a[3];
-                    mutableSet.a(actionSinkKey, new X0.g_2(0));
+                    semantics.a(actionSinkKey, new X0.g_2(0));
                 }
-                u7.m[] keyPropertyArr2 = X0.x_2.a;
                 X0.z_2 actionSinkKey2 = X0.v_2.d;
-                u7.m keyProperty2 = X0.x_2.a[2];
-                mutableSet.a(actionSinkKey2, email);
-                X0.x_2.a(new IntFactory(8), mutableSet);
+                semantics.a(actionSinkKey2, email);
+                X0.x_2.a(new IntFactory(8), semantics);
                 return app.coroutine.Unit.INSTANCE;
             default:
                 // Any selector other than 0 passes the value to LinkControllerInteractor.q as its

@@ -12,11 +12,8 @@ public final class PathAnimationState {
     public final w0.h_2 toPath;
 
     public PathAnimationState() {
-        w0.h_2 fromPath = w0.j_2.a();
-        w0.i_2 pathMeasure = new w0.i_2(new PathMeasure());
-        w0.h_2 toPath = w0.j_2.a();
-        this.fromPath = fromPath;
-        this.pathMeasure = pathMeasure;
-        this.toPath = toPath;
+        this.fromPath = w0.j_2.a();
+        this.pathMeasure = new w0.i_2(new PathMeasure());
+        this.toPath = w0.j_2.a();
     }
 }

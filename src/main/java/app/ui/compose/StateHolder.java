@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.flow.ActionRunner;
 import app.flow.TaskCompletionSource;
-import sync.DefaultLock;
 
 /**
  * Holds one state, created in the constructor. The field is final, so the holder never swaps it
@@ -15,8 +14,6 @@ public final class StateHolder {
 
     // Constructor to initialize the StateHolder object
     public StateHolder() {
-        new DefaultLock();
-
         this.state = ActionRunner.stateOf(null);
     }
 }

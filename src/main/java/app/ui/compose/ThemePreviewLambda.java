@@ -61,17 +61,17 @@ public final class ThemePreviewLambda implements Function2 {
                 // When shouldExecute returns false, the composer skips to the end of this group
                 // and nothing below runs.
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ContentAlpha tertiaryContentAlpha = ContentAlphaLocal.contentAlpha;
-                    long textLight = ((TextUnit)composerImpl.consume(TextUnitLocal.key)).value;
+                    ContentAlpha contentAlpha = ContentAlphaLocal.contentAlpha;
+                    long contentColor = ((TextUnit)composerImpl.consume(TextUnitLocal.key)).value;
                     // This is true when the text color's luminance sits on the expected side of
                     // 0.5 for the palette: above it for a light palette, below it for a dark one.
                     // A dark palette with text luminance 0.2 gives true and alpha 1.0. Luminance
                     // of exactly 0.5 gives false on either palette, so alpha 0.87.
-                    boolean isLightTheme = ((ColorPalette)composerImpl.consume(ColorPaletteLocal.key)).isLight()
-                            ? UnitConverter.luminance(textLight) > 0.5 : UnitConverter.luminance(textLight) < 0.5;
+                    boolean highContrast = ((ColorPalette)composerImpl.consume(ColorPaletteLocal.key)).isLight()
+                            ? UnitConverter.luminance(contentColor) > 0.5 : UnitConverter.luminance(contentColor) < 0.5;
                     // The nested lambda wraps branch 3, so the chosen alpha applies to content
                     // drawn in the caption style.
-                    ActionRunner.run(tertiaryContentAlpha.withAlpha(isLightTheme ? 1.0F : 0.87F),
+                    ActionRunner.run(contentAlpha.withAlpha(highContrast ? 1.0F : 0.87F),
                             ComposableLambdas.composableLambda(-1654653485,
                                     new ThemePreviewLambda(content, 3, (byte) 0), composerImpl),
                             composerImpl, 56);
@@ -88,13 +88,13 @@ public final class ThemePreviewLambda implements Function2 {
                 int flags = (int)value;
 
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ContentAlpha secondaryContentAlpha = ContentAlphaLocal.contentAlpha;
-                    long textLight = ((TextUnit)composerImpl.consume(TextUnitLocal.key)).value;
-                    boolean isLightTheme = ((ColorPalette)composerImpl.consume(ColorPaletteLocal.key)).isLight()
-                            ? UnitConverter.luminance(textLight) > 0.5 : UnitConverter.luminance(textLight) < 0.5;
+                    ContentAlpha contentAlpha = ContentAlphaLocal.contentAlpha;
+                    long contentColor = ((TextUnit)composerImpl.consume(TextUnitLocal.key)).value;
+                    boolean highContrast = ((ColorPalette)composerImpl.consume(ColorPaletteLocal.key)).isLight()
+                            ? UnitConverter.luminance(contentColor) > 0.5 : UnitConverter.luminance(contentColor) < 0.5;
                     // The alphas here are 0.74 and 0.6, lower than the 1.0 and 0.87 of branches 0
                     // and 4. The nested lambda wraps branch 2, the subtitle style.
-                    ActionRunner.run(secondaryContentAlpha.withAlpha(isLightTheme ? 0.74F : 0.6F),
+                    ActionRunner.run(contentAlpha.withAlpha(highContrast ? 0.74F : 0.6F),
                             ComposableLambdas.composableLambda(-2126650894,
                                     new ThemePreviewLambda(content, 2, (byte) 0), composerImpl),
                             composerImpl, 56);
@@ -139,12 +139,12 @@ public final class ThemePreviewLambda implements Function2 {
                 int flags = (int)value;
 
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ContentAlpha contentAlphaHighLocal = ContentAlphaLocal.contentAlpha;
-                    long textLight = ((TextUnit)composerImpl.consume(TextUnitLocal.key)).value;
-                    boolean isLightTheme = ((ColorPalette)composerImpl.consume(ColorPaletteLocal.key)).isLight()
-                            ? UnitConverter.luminance(textLight) > 0.5 : UnitConverter.luminance(textLight) < 0.5;
+                    ContentAlpha contentAlpha = ContentAlphaLocal.contentAlpha;
+                    long contentColor = ((TextUnit)composerImpl.consume(TextUnitLocal.key)).value;
+                    boolean highContrast = ((ColorPalette)composerImpl.consume(ColorPaletteLocal.key)).isLight()
+                            ? UnitConverter.luminance(contentColor) > 0.5 : UnitConverter.luminance(contentColor) < 0.5;
                     // Unlike branches 0 and 1, content is passed directly without a nested lambda.
-                    ActionRunner.run(contentAlphaHighLocal.withAlpha(isLightTheme ? 1.0F : 0.87F), content, composerImpl, 8);
+                    ActionRunner.run(contentAlpha.withAlpha(highContrast ? 1.0F : 0.87F), content, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -273,7 +273,7 @@ public final class ThemePreviewLambda implements Function2 {
                         Saver currentSaver = saverScope.saver;
                         if (currentSaver != null && !currentSaver.canBeSaved(valueAtIndex)) {
                             throw new IllegalArgumentException(
-                                    ("item at index " + i + " can't be saved: " + valueAtIndex).toString());
+                                    "item at index " + i + " can't be saved: " + valueAtIndex);
                         }
                     }
                 }

@@ -17,8 +17,8 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
     /**
      * Exposes the protected drawChild to callers holding a DrawCanvas.
      */
-    public final void drawChildWithLayer(DrawCanvas canvas, View callback, long j) {
-        super.drawChild(CanvasConversions.nativeCanvas(canvas), callback, j);
+    public final void drawChildWithLayer(DrawCanvas canvas, View child, long drawingTime) {
+        super.drawChild(CanvasConversions.nativeCanvas(canvas), child, drawingTime);
     }
 
     @Override // android.view.ViewGroup
@@ -35,16 +35,16 @@ public abstract class NoLayoutViewGroup extends ViewGroup {
     }
 
     @Override // android.view.ViewGroup, android.view.ViewParent
-    public final ViewParent invalidateChildInParent(int[] iArr, Rect rect) {
+    public final ViewParent invalidateChildInParent(int[] location, Rect dirty) {
         return null;
     }
 
     @Override // android.view.ViewGroup
-    public final void onLayout(boolean changed, int i, int i2, int i3, int i4) {
+    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(0, 0);
     }
 
