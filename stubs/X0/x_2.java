@@ -2,7 +2,6 @@
 package X0;
 
 public final class x_2 {
-    public static final u7.m[] a = new u7.m[4];
 
     public static void a(Object action, A_2 semantics) { semantics.a(m.dismiss, new a_2(null, action)); }
 

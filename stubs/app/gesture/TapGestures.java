@@ -4,8 +4,6 @@ package app.gesture;
 import kotlin.coroutines.Continuation;
 
 public final class TapGestures {
-    public static final PressHandler defaultPress = new PressHandler();
-
     private TapGestures() {
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin KProperty (semantics key properties).
-package u7;
-
-public interface m {
-}
