@@ -1,15 +1,18 @@
 package app.flow;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** A page host: a lock, the cause it was closed with, and its state, which ends at ShutDown. */
 public class PageHost {
     public final Object lock = new Object();
     public Throwable closeCause;
-    public final flows.StateCell stateFlow = new flows.StateCell(ShutdownState.Idle);
+    public final MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(ShutdownState.Idle);
 
     /** Releases the host: its state becomes ShutDown, the close cause stays as it is. */
     public void release() {
         synchronized (lock) {
-            stateFlow.update(null, ShutdownState.ShutDown);
+            stateFlow.setValue(ShutdownState.ShutDown);
         }
     }
 }

@@ -101,7 +101,7 @@ public final class SwitchInvoker implements Function1 {
                     // Code holding the same lock that sees ShutDown therefore also sees the final
                     // cause.
                     host.closeCause = cause;
-                    host.stateFlow.update(null, ShutdownState.ShutDown);
+                    host.stateFlow.setValue(ShutdownState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
