@@ -15,36 +15,36 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRenderer implements Function2 {
 
-    public final PainterSource state;
+    public final PainterSource painter;
     public final String label;
-    public final UiModifier shape;
-    public final LayoutAlignment border;
-    public final ContentScaling layout;
+    public final UiModifier modifier;
+    public final LayoutAlignment alignment;
+    public final ContentScaling contentScale;
     public final float alpha;
-    public final ColorFiltering brush;
-    public final int flags;
+    public final ColorFiltering colorFilter;
     public final int changed;
+    public final int defaults;
 
     public ContentRenderer(
-            PainterSource state,
+            PainterSource painter,
             String label,
-            UiModifier shape,
-            LayoutAlignment border,
-            ContentScaling layout,
+            UiModifier modifier,
+            LayoutAlignment alignment,
+            ContentScaling contentScale,
             float alpha,
-            ColorFiltering brush,
-            int flags,
-            int changed
+            ColorFiltering colorFilter,
+            int changed,
+            int defaults
     ) {
-        this.state = state;
+        this.painter = painter;
         this.label = label;
-        this.shape = shape;
-        this.border = border;
-        this.layout = layout;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
         this.alpha = alpha;
-        this.brush = brush;
-        this.flags = flags;
+        this.colorFilter = colorFilter;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
 
@@ -53,11 +53,11 @@ public final class ContentRenderer implements Function2 {
      * Unit.
      */
     public Object invoke(Object composerArg, Object changedArg) {
-        ShapeValue m = (ShapeValue) composerArg;
+        ShapeValue composer = (ShapeValue) composerArg;
 
-        // The lowest bit of flags is always set before updateFlags sees it.
-        ImageContent.render(state, label, shape, border, layout, alpha, brush, m,
-                ActionRunner.updateFlags(flags | 1), changed);
+        // The lowest bit of changed is always set before updateFlags sees it.
+        ImageContent.render(painter, label, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                ActionRunner.updateFlags(changed | 1), defaults);
        
         return Unit.INSTANCE;
     }
