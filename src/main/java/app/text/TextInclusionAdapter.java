@@ -1,14 +1,14 @@
 package app.text;
 
-import dordevik.ui.lambdas.SwitchFunction2;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.RectF;
 import android.text.Layout;
 
 public final class TextInclusionAdapter implements Layout.TextInclusionStrategy {
-    public final SwitchFunction2 strategy;
+    public final Function2 strategy;
 
-    public TextInclusionAdapter(SwitchFunction2 strategy) {
+    public TextInclusionAdapter(Function2 strategy) {
         this.strategy = strategy;
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 
 /** Drag body run by the sheet state: in its drag scope, feeds the handler's deltas to the node. */
 class DragDeltaLambda(
-    @JvmField val handler: DragDeltaHandler,
+    @JvmField val handler: Function2<Any?, Any?, Any?>,
     @JvmField val node: DragTarget,
     continuation: Continuation<Any?>?,
 ) : Function2<Any?, Any?, Any?> {

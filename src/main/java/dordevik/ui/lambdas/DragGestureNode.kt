@@ -3,6 +3,7 @@ package dordevik.ui.lambdas
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlin.coroutines.Continuation
 
 /** A node that turns pointer drags into drag calls; isAttached tells whether it is attached, C0() is its coroutine scope. */
 abstract class DragGestureNode(
@@ -17,7 +18,7 @@ abstract class DragGestureNode(
 
     fun C0(): CoroutineScope = scope
 
-    abstract fun drag(handler: DragDeltaHandler, continuation: DragCallContinuation): Any?
+    abstract fun drag(handler: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any?
 
     abstract fun onDragStarted(offset: Long)
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Suspend lambda that passes the value built from the receiver scope and target to handler.
  */
 class InteractionSuspendLambda(
-    @JvmField val handler: DragDeltaHandler,
+    @JvmField val handler: Function2<Any?, Any?, Any?>,
     @JvmField val target: DragTarget,
     continuation: Continuation<Any?>?,
 ) : f7.i_2(2, continuation), Function2<Any?, Any?, Any?> {

@@ -1,5 +1,7 @@
 package dordevik.ui.lambdas
 
+import kotlin.coroutines.Continuation
+
 class SwipeableDraggableNode(
     canDrag: Function1<Any?, Any?>,
     enabled: Boolean,
@@ -28,7 +30,7 @@ class SwipeableDraggableNode(
      * Runs the drag under UserInput priority through state.n. Returns the suspension marker or
      * Unit, never the inner result.
      */
-    override fun drag(handler: DragDeltaHandler, continuation: DragCallContinuation): Any? {
+    override fun drag(handler: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
         val state = this.state
         val priority = A.L0.UserInput
         val deltaLambda = DragDeltaLambda(handler, this, null)
